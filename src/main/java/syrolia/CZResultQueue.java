@@ -1,0 +1,18 @@
+package syrolia;
+
+public class CZResultQueue extends CZEventQueue{
+  private String roban;
+
+  public CZResultQueue(int maxData, String rob){
+    super(maxData);
+    roban = rob;
+  };
+
+  public synchronized void setRoban(String rob){
+    roban = rob;
+  }
+
+  public String getRoban(){
+    return(roban);
+  }
+}
