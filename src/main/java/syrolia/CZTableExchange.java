@@ -49,7 +49,7 @@ public class CZTableExchange implements Serializable
 	public native int CZControlCopyRecipe(String pTableName, String sourceAppName, String destAppName, int unitNo, int groupNo, int tableType);
 	public native int CZControlCopyTable(String pTableName, String sourceAppName, String destAppName, int unitNo, int tableType, int groupNo, int idx);
 	public native int CZControlCopyT6LagName(String pTableName, String sourceAppName, String destAppName, int unitNo, int commModuleNo, int tableType, int unitNo2);
-	public native int CZControlCopyT6MidName(String pTableName, String sourceAppName, String destAppName, int unitNo, int tableType, int n6gno, int rSdIdx, int iLadIdx);
+	public native int CZControlCopyT6MidName(String pTableName, String sourceAppName, String destAppName, int unitNo, int commModuleNo, int tableType, int n6gno, int rSdIdx, int iLadIdx);
 	public native int CZControlCopyT6Name(String pTableName, String sourceAppName, String destAppName, int unitNo, int commModuleNo, int tableType, int masterNo, int oSlaveNo, int iSlaveNo, int rSdIdx, int iLadIdx);
 	public native int CZControlT6TableExchange(int unitNo, String pTableName, String sourceAppName, CZParamT6Table t6TableTmp[]);	// マスタ／スレーブテーブルの設定値を一括で転送
 	public native int CZPvDefineSend(String pTableName, CZParamPvDefine pvDef[]);

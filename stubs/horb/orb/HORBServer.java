@@ -1,0 +1,112 @@
+/*
+ * Stands in for the HORB library (package horb.orb), which no package registry serves: a small
+ * working replacement of the members that syrolia calls, written from those callers.
+ */
+package horb.orb;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Accepts clients on a TCP port, each on a thread of its own: a client asks for a registered
+ * object by name, or else for a new object of a class X, made by X_Skeleton; then its calls go to
+ * that skeleton's dispatch until it releases the object or its connection ends.
+ */
+public class HORBServer {
+    /** objectName -> {className, object} */
+    private static final Map<String, Object[]> registered = new ConcurrentHashMap<>();
+
+    /** Listens on port; the server's threads, named after name, run in group (null: the caller's). */
+    public HORBServer(int port, String name, ThreadGroup group) {
+        ServerSocket server;
+        try {
+            server = new ServerSocket(port);
+        } catch (IOException e) {
+            throw new NetException(e);
+        }
+        new Thread(group, () -> {
+            while (true) {
+                try {
+                    Socket client = server.accept();
+                    new Thread(group, () -> serve(client), name + " " + client.getRemoteSocketAddress()).start();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }, name).start();
+    }
+
+    public static void registerObject(String className, Object object, String objectName) {
+        registered.put(objectName, new Object[] {className, object});
+    }
+
+    /** True when the property horb.debug is set to true: skeletons then print what they send back. */
+    public static boolean debugging() {
+        return Boolean.getBoolean("horb.debug");
+    }
+
+    private static void serve(Socket client) {
+        try {
+            IOCI ioci = new IOCI(client);
+            Skeleton skeleton = connect(ioci);
+            if (skeleton == null) {
+                ioci.close();
+                return;
+            }
+            while (true) {
+                int request = ioci.recvRequest();
+                if (request == IOCI.CALL) {
+                    skeleton.dispatch(ioci, ioci.recvShort(), ioci.recvShort());
+                } else if (request == IOCI.RELEASE) {
+                    skeleton.objectReleasedHook();
+                    ioci.close();
+                    return;
+                } else {
+                    skeleton.clientEndHook(ioci.getClientAddress());
+                    ioci.close();
+                    return;
+                }
+            }
+        } catch (IOException e) {
+            if (debugging()) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    /** Answers connect: the skeleton that serves the object, or null when it has been refused. */
+    private static Skeleton connect(IOCI ioci) throws IOException {
+        String[] request = ioci.recvConnect();
+        Object object;
+        Skeleton skeleton;
+        try {
+            Object[] named = request[1] == null ? null : registered.get(request[1]);
+            if (request[1] != null && named == null) {
+                throw new HORBException("no object registered as " + request[1]);
+            }
+            String className = named == null ? request[0] : (String) named[0];
+            skeleton = (Skeleton) Class.forName(className + "_Skeleton").getDeclaredConstructor().newInstance();
+            if (named != null) {
+                skeleton.setObject(named[1]);
+            }
+            object = named != null ? named[1] : skeleton.createObject((short) 0, ioci);
+        } catch (Exception e) {
+            ioci.sendStatus((short) 3);
+            ioci.sendException(e);
+            ioci.kick();
+            return null;
+        }
+        if (object == null) {
+            return null;
+        }
+        ioci.sendStatus((short) 0);
+        ioci.sendString(ioci.getLocalAddress());
+        ioci.sendInt((int) ProcessHandle.current().pid());
+        ioci.sendInt(System.identityHashCode(object));
+        ioci.kick();
+        return skeleton;
+    }
+}
