@@ -239,37 +239,39 @@ static jobjectArray records(JNIEnv *env, const char *cls, const char *key)
     return array;
 }
 
-jint device_int(JNIEnv *env, const char *method, const char *types, ...)
+/* Prints the call's device line; with cls, answers the records of that class and the call's key. */
+static jobjectArray answer(JNIEnv *env, const char *method, const char *cls, const char *types, va_list *ap)
 {
     text key = {0};
+    describe(env, method, types, ap, &key);
+    jobjectArray all = cls ? records(env, cls, key.chars) : NULL;
+    free(key.chars);
+    return all;
+}
+
+jint device_int(JNIEnv *env, const char *method, const char *types, ...)
+{
     va_list ap;
     va_start(ap, types);
-    describe(env, method, types, &ap, &key);
+    answer(env, method, NULL, types, &ap);
     va_end(ap);
-    free(key.chars);
     return 0;
 }
 
 jobject device_object(JNIEnv *env, const char *method, const char *cls, const char *types, ...)
 {
-    text key = {0};
     va_list ap;
     va_start(ap, types);
-    describe(env, method, types, &ap, &key);
+    jobjectArray all = answer(env, method, cls, types, &ap);
     va_end(ap);
-    jobjectArray all = records(env, cls, key.chars);
-    free(key.chars);
     return all && (*env)->GetArrayLength(env, all) ? (*env)->GetObjectArrayElement(env, all, 0) : NULL;
 }
 
 jobjectArray device_array(JNIEnv *env, const char *method, const char *cls, const char *types, ...)
 {
-    text key = {0};
     va_list ap;
     va_start(ap, types);
-    describe(env, method, types, &ap, &key);
+    jobjectArray all = answer(env, method, cls, types, &ap);
     va_end(ap);
-    jobjectArray all = records(env, cls, key.chars);
-    free(key.chars);
     return all;
 }

@@ -49,50 +49,47 @@ public class HORBServer {
     }
 
     private static void serve(Socket client) {
-        try {
+        Skeleton skeleton = null;
+        int request = -1;
+        try (client) {
             IOCI ioci = new IOCI(client);
-            Skeleton skeleton = connect(ioci);
-            if (skeleton == null) {
-                ioci.close();
-                return;
-            }
-            while (true) {
-                int request = ioci.recvRequest();
-                if (request == IOCI.CALL) {
-                    skeleton.dispatch(ioci, ioci.recvShort(), ioci.recvShort());
-                } else if (request == IOCI.RELEASE) {
-                    skeleton.objectReleasedHook();
-                    ioci.close();
-                    return;
-                } else {
-                    skeleton.clientEndHook(ioci.getClientAddress());
-                    ioci.close();
-                    return;
-                }
+            skeleton = connect(ioci);
+            while (skeleton != null && (request = ioci.recvRequest()) == IOCI.CALL) {
+                skeleton.dispatch(ioci, ioci.recvShort(), ioci.recvShort());
             }
         } catch (IOException e) {
             if (debugging()) {
                 e.printStackTrace();
             }
         }
+        if (skeleton != null && request == IOCI.RELEASE) {
+            skeleton.objectReleasedHook();
+        } else if (skeleton != null) {
+            skeleton.clientEndHook(String.valueOf(client.getRemoteSocketAddress()));
+        }
     }
 
     /** Answers connect: the skeleton that serves the object, or null when it has been refused. */
     private static Skeleton connect(IOCI ioci) throws IOException {
         String[] request = ioci.recvConnect();
-        Object object;
+        String className = request[0];
+        Object object = null;
         Skeleton skeleton;
         try {
-            Object[] named = request[1] == null ? null : registered.get(request[1]);
-            if (request[1] != null && named == null) {
-                throw new HORBException("no object registered as " + request[1]);
+            if (request[1] != null) {
+                Object[] named = registered.get(request[1]);
+                if (named == null) {
+                    throw new HORBException("no object registered as " + request[1]);
+                }
+                className = (String) named[0];
+                object = named[1];
             }
-            String className = named == null ? request[0] : (String) named[0];
             skeleton = (Skeleton) Class.forName(className + "_Skeleton").getDeclaredConstructor().newInstance();
-            if (named != null) {
-                skeleton.setObject(named[1]);
+            if (object != null) {
+                skeleton.setObject(object);
+            } else {
+                object = skeleton.createObject((short) 0, ioci);
             }
-            object = named != null ? named[1] : skeleton.createObject((short) 0, ioci);
         } catch (Exception e) {
             ioci.sendStatus((short) 3);
             ioci.sendException(e);

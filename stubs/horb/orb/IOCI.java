@@ -104,14 +104,6 @@ public class IOCI {
         return in.readShort();
     }
 
-    void close() throws IOException {
-        socket.close();
-    }
-
-    String getClientAddress() {
-        return String.valueOf(socket.getRemoteSocketAddress());
-    }
-
     String getLocalAddress() {
         return socket.getLocalAddress().getHostAddress();
     }

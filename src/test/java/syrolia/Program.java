@@ -6,10 +6,10 @@ import horb.orb.HorbURL;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 /** A program of this project run as the README runs it, in a process of its own. */
 final class Program implements AutoCloseable {
@@ -39,7 +39,7 @@ final class Program implements AutoCloseable {
     /** The server, whose device data file holds records; back once its object is registered. */
     static Program server(String... records) throws Exception {
         Path data = Files.createTempFile("device", ".txt");
-        Files.write(data, java.util.List.of(records));
+        Files.write(data, List.of(records));
         ProcessBuilder builder = java("syrolia.CZDataServer");
         builder.environment().put("CZ_DEVICE_DATA", data.toString());
         Program server = new Program(builder);
@@ -64,9 +64,8 @@ final class Program implements AutoCloseable {
 
     /** Writes a line on the program's standard input. */
     void type(String line) throws IOException {
-        Writer in = new java.io.OutputStreamWriter(process.getOutputStream(), StandardCharsets.UTF_8);
-        in.write(line + "\n");
-        in.flush();
+        process.getOutputStream().write((line + "\n").getBytes(StandardCharsets.UTF_8));
+        process.getOutputStream().flush();
     }
 
     /** Waits until the program has printed line. */
