@@ -43,7 +43,7 @@ public class HORBServer {
         registered.put(objectName, new Object[] {className, object});
     }
 
-    /** True when the property horb.debug is set to true: skeletons then print what they send back. */
+    /** True when the property horb.debug is true: skeletons then print each exception they send back. */
     public static boolean debugging() {
         return Boolean.getBoolean("horb.debug");
     }
