@@ -13,7 +13,7 @@ public class CZData
      *
      * @return  boolean
      */
-    public static boolean startRun()
+    public static synchronized boolean startRun()
     {
         System.out.println("CZDataStart");
         live = true;

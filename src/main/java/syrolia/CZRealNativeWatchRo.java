@@ -76,7 +76,12 @@ public class CZRealNativeWatchRo implements Serializable, Comparable {
 	}
   
 	public boolean equals(Object o) {
+		if (!(o instanceof CZRealNativeWatchRo)) return false;
 		CZRealNativeWatchRo comp = (CZRealNativeWatchRo)o;
 		return roNo.equals(comp.getRoNo());
+	}
+
+	public int hashCode() {
+		return roNo == null ? 0 : roNo.hashCode();
 	}
 }

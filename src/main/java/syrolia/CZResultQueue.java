@@ -12,7 +12,7 @@ public class CZResultQueue extends CZEventQueue{
     roban = rob;
   }
 
-  public String getRoban(){
+  public synchronized String getRoban(){
     return(roban);
   }
 }
