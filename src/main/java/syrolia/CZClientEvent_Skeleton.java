@@ -39,17 +39,17 @@ public class CZClientEvent_Skeleton implements Skeleton{
 
   private void stub1000(IOCI ioci) throws java.io.IOException{
     Throwable ex = null;
-    // variet is the status sent on failure: 4 while reading arguments, 3 once the call has
+    // stage is the status sent on failure: 4 while reading arguments, 3 once the call has
     // started, and 0 on success.
-    int variet = 4;
+    int stage = 4;
 
     try {
       // If construction fails, status 11 and the exception are sent, and o is cleared so that
       // createObject returns null.
-      variet = 11;o = new CZClientEvent();
+      stage = 11;o = new CZClientEvent();
     }catch(Throwable ex1) {
       ex = ex1;
-      ioci.sendStatus((short)variet);
+      ioci.sendStatus((short)stage);
       if (HORBServer.debugging()) {
         ex.printStackTrace();
       }
@@ -60,24 +60,24 @@ public class CZClientEvent_Skeleton implements Skeleton{
   }
   private void stub1001(IOCI ioci) throws  java.io.IOException{
     Throwable ex = null;
-    int variet = 4;
+    int stage = 4;
 
     try {
       int avail = ioci.recvInt();
-      variet = 3;boolean $result;
+      stage = 3;boolean $result;
   $result = ((CZClientEvent)getObject()).startEvent(avail);
       // A failure while sending the reply is only printed; no status is sent again.
-      variet = 0;try {
-        ioci.sendStatus((short)variet);ioci.sendBoolean($result);
+      stage = 0;try {
+        ioci.sendStatus((short)stage);ioci.sendBoolean($result);
         ioci.kick();
       } catch(Exception ex1) {ex1.printStackTrace();
       }
     }catch(Throwable ex2) {
       ex = ex2;
-      ioci.sendStatus((short)variet);
+      ioci.sendStatus((short)stage);
       // If the failure happened while reading arguments, only its text is sent; otherwise the
       // exception object is sent.
-      if (variet == 4) {
+      if (stage == 4) {
         ex.printStackTrace();
         ioci.sendString(ex.toString());
       } else {
@@ -92,21 +92,21 @@ public class CZClientEvent_Skeleton implements Skeleton{
   }
   private void stub1002(IOCI ioci) throws  java.io.IOException{
     Throwable ex = null;
-    int variet = 4;
+    int stage = 4;
 
     try {
-      variet = 3;CZEvent $result;
+      stage = 3;CZEvent $result;
   $result = ((CZClientEvent)getObject()).getEvent();
-      variet = 0;try {
+      stage = 0;try {
         // A fresh Loopy is used for each reply.
-        ioci.sendStatus((short)variet);ioci.sendObject($result,"syrolia.CZEvent",new Loopy());
+        ioci.sendStatus((short)stage);ioci.sendObject($result,"syrolia.CZEvent",new Loopy());
         ioci.kick();
       } catch(Exception ex1) {ex1.printStackTrace();
       }
     }catch(Throwable ex2) {
       ex = ex2;
-      ioci.sendStatus((short)variet);
-      if (variet == 4) {
+      ioci.sendStatus((short)stage);
+      if (stage == 4) {
         ex.printStackTrace();
         ioci.sendString(ex.toString());
       } else {
@@ -121,20 +121,20 @@ public class CZClientEvent_Skeleton implements Skeleton{
   }
   private void stub1003(IOCI ioci) throws  java.io.IOException{
     Throwable ex = null;
-    int variet = 4;
+    int stage = 4;
 
     try {
-      variet = 3;boolean $result;
+      stage = 3;boolean $result;
   $result = ((CZClientEvent)getObject()).endEvent();
-      variet = 0;try {
-        ioci.sendStatus((short)variet);ioci.sendBoolean($result);
+      stage = 0;try {
+        ioci.sendStatus((short)stage);ioci.sendBoolean($result);
         ioci.kick();
       } catch(Exception ex1) {ex1.printStackTrace();
       }
     }catch(Throwable ex2) {
       ex = ex2;
-      ioci.sendStatus((short)variet);
-      if (variet == 4) {
+      ioci.sendStatus((short)stage);
+      if (stage == 4) {
         ex.printStackTrace();
         ioci.sendString(ex.toString());
       } else {
@@ -149,20 +149,20 @@ public class CZClientEvent_Skeleton implements Skeleton{
   }
   private void stub1004(IOCI ioci) throws  java.io.IOException{
     Throwable ex = null;
-    int variet = 4;
+    int stage = 4;
 
     try {
       String ins1 = ioci.recvString();
-      variet = 3;((CZClientEvent)getObject())._clientEndHook(ins1);
-      variet = 0;try {
-        ioci.sendStatus((short)variet);
+      stage = 3;((CZClientEvent)getObject())._clientEndHook(ins1);
+      stage = 0;try {
+        ioci.sendStatus((short)stage);
         ioci.kick();
       } catch(Exception ex1) {ex1.printStackTrace();
       }
     }catch(Throwable ex2) {
       ex = ex2;
-      ioci.sendStatus((short)variet);
-      if (variet == 4) {
+      ioci.sendStatus((short)stage);
+      if (stage == 4) {
         ex.printStackTrace();
         ioci.sendString(ex.toString());
       } else {
@@ -177,19 +177,19 @@ public class CZClientEvent_Skeleton implements Skeleton{
   }
   private void stub1005(IOCI ioci) throws  java.io.IOException{
     Throwable ex = null;
-    int variet = 4;
+    int stage = 4;
 
     try {
-      variet = 3;((CZClientEvent)getObject())._objectReleasedHook();
-      variet = 0;try {
-        ioci.sendStatus((short)variet);
+      stage = 3;((CZClientEvent)getObject())._objectReleasedHook();
+      stage = 0;try {
+        ioci.sendStatus((short)stage);
         ioci.kick();
       } catch(Exception ex1) {ex1.printStackTrace();
       }
     }catch(Throwable ex2) {
       ex = ex2;
-      ioci.sendStatus((short)variet);
-      if (variet == 4) {
+      ioci.sendStatus((short)stage);
+      if (stage == 4) {
         ex.printStackTrace();
         ioci.sendString(ex.toString());
       } else {

@@ -74,12 +74,12 @@ public class CZClientResult_Proxy implements Proxy,
       }
     }
 
-    public boolean startResult(int smap_code, String roban){
+    public boolean startResult(int avail, String roban){
       IOCI ioci = _getIOCI();
       try{
         ioci.methodStart();
         ioci.selectMethod(classNo,(short)1001);
-        ioci.sendInt(smap_code);
+        ioci.sendInt(avail);
         ioci.sendString(roban);
         ioci.kick();
       }catch(IOException ex){

@@ -44,10 +44,10 @@ public class CZClientResult_Skeleton implements Skeleton{
     private void stub1001(IOCI ioci) throws IOException{
       int stage=4;
       try{
-        int smap_code=ioci.recvInt();
+        int avail=ioci.recvInt();
         String roban=ioci.recvString();
         stage=3;
-        boolean stub_return=((CZClientResult)getObject()).startResult(smap_code,roban);
+        boolean stub_return=((CZClientResult)getObject()).startResult(avail,roban);
         stage=0;
         try{
           ioci.sendStatus((short)stage);

@@ -41,14 +41,14 @@ public class CZNativeGetData_Skeleton implements Skeleton {
 
     /**
      * Constructor request. On success nothing is written here. On failure it sends status 11, the
-     * exception and a flush, because nothing between the two assignments to see can throw.
+     * exception and a flush, because nothing between the two assignments to stage can throw.
      */
     private void stub1000(IOCI ioci) throws IOException {
-	int see = 4;
+	int stage = 4;
 
 	try {
 
-	    see = 11;
+	    stage = 11;
 
         
 	    o = new CZNativeGetData();
@@ -56,7 +56,7 @@ public class CZNativeGetData_Skeleton implements Skeleton {
 	    
 
 	} catch ( Throwable ex) {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
 	    if ( HORBServer.debugging())
@@ -71,30 +71,30 @@ public class CZNativeGetData_Skeleton implements Skeleton {
 	}
     }
 /**
- * Protocol shared by stub1001 to stub1017: see stays 4 while arguments are read, becomes 3 once
+ * Protocol shared by stub1001 to stub1017: stage stays 4 while arguments are read, becomes 3 once
  * they are in, and becomes 0 after the call returns. The catch sends the stage reached, so the
  * client can tell a read failure (4) from a failure inside the called method (3).
  */
 private void stub1001(IOCI ioci) throws IOException {
-	int see = 4;
+	int stage = 4;
 
 	try {
 
 	    String name = ioci.recvString();
 
-        see = 3;
+        stage = 3;
 
 	    // If no object has been created, this throws NullPointerException, which is reported with
 	    // status 3.
 	    CZNativePv n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativePvGet(name);
 
-        see = 0;
+        stage = 0;
 
         // Write failures are only printed here. Reaching the outer catch would write a second
         // status after part of the reply is already out. Errors are not caught here and still go
         // to the outer catch.
         try {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
 		ioci.sendObject(n_ret,"syrolia.CZNativePv", new Loopy());
@@ -104,12 +104,12 @@ private void stub1001(IOCI ioci) throws IOException {
             e.printStackTrace();
         }
 	} catch ( Throwable ex) {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
       // For status 4 the exception is always printed and sent as its toString() text, not as an
       // object.
-      if ( see == 4) {
+      if ( stage == 4) {
         ex.printStackTrace();
         ioci.sendString( ex.toString());
       } else {
@@ -126,20 +126,20 @@ private void stub1001(IOCI ioci) throws IOException {
  * Same protocol as stub1001, returning CZNativePvtGet(name).
  */
 private void stub1002(IOCI ioci) throws IOException {
-	int see = 4;
+	int stage = 4;
 
 	try {
 
 	    String name = ioci.recvString();
 
-        see = 3;
+        stage = 3;
 
 	    CZNativePvt n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativePvtGet(name);
 
-        see = 0;
+        stage = 0;
 
         try {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
 		ioci.sendObject(n_ret,"syrolia.CZNativePvt", new Loopy());
@@ -149,10 +149,10 @@ private void stub1002(IOCI ioci) throws IOException {
             e.printStackTrace();
         }
 	} catch ( Throwable ex) {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
-      if ( see == 4) {
+      if ( stage == 4) {
         ex.printStackTrace();
         ioci.sendString( ex.toString());
       } else {
@@ -169,20 +169,20 @@ private void stub1002(IOCI ioci) throws IOException {
  * Same protocol as stub1001, returning CZNativePvControlGet(name).
  */
 private void stub1003(IOCI ioci) throws IOException {
-	int see = 4;
+	int stage = 4;
 
 	try {
 
 	    String name = ioci.recvString();
 
-        see = 3;
+        stage = 3;
 
 	    CZNativePvControl n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativePvControlGet(name);
 
-        see = 0;
+        stage = 0;
 
         try {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
 		ioci.sendObject(n_ret,"syrolia.CZNativePvControl", new Loopy());
@@ -192,10 +192,10 @@ private void stub1003(IOCI ioci) throws IOException {
             e.printStackTrace();
         }
 	} catch ( Throwable ex) {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
-      if ( see == 4) {
+      if ( stage == 4) {
         ex.printStackTrace();
         ioci.sendString( ex.toString());
       } else {
@@ -212,20 +212,20 @@ private void stub1003(IOCI ioci) throws IOException {
  * Same protocol as stub1001, returning CZNativeHikiageGet(name).
  */
 private void stub1004(IOCI ioci) throws IOException {
-	int see = 4;
+	int stage = 4;
 
 	try {
 
 	    String name = ioci.recvString();
 
-        see = 3;
+        stage = 3;
 
 	    CZNativeHikiage n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeHikiageGet(name);
 
-        see = 0;
+        stage = 0;
 
         try {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
 		ioci.sendObject(n_ret,"syrolia.CZNativeHikiage", new Loopy());
@@ -235,10 +235,10 @@ private void stub1004(IOCI ioci) throws IOException {
             e.printStackTrace();
         }
 	} catch ( Throwable ex) {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
-      if ( see == 4) {
+      if ( stage == 4) {
         ex.printStackTrace();
         ioci.sendString( ex.toString());
       } else {
@@ -255,20 +255,20 @@ private void stub1004(IOCI ioci) throws IOException {
  * Same protocol as stub1001, returning CZNativeProcessGet(name).
  */
 private void stub1005(IOCI ioci) throws IOException {
-	int see = 4;
+	int stage = 4;
 
 	try {
 
 	    String name = ioci.recvString();
 
-        see = 3;
+        stage = 3;
 
 	    CZNativeProcess n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeProcessGet(name);
 
-        see = 0;
+        stage = 0;
 
         try {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
 		ioci.sendObject(n_ret,"syrolia.CZNativeProcess", new Loopy());
@@ -278,10 +278,10 @@ private void stub1005(IOCI ioci) throws IOException {
             e.printStackTrace();
         }
 	} catch ( Throwable ex) {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
-      if ( see == 4) {
+      if ( stage == 4) {
         ex.printStackTrace();
         ioci.sendString( ex.toString());
       } else {
@@ -298,20 +298,20 @@ private void stub1005(IOCI ioci) throws IOException {
  * Same protocol as stub1001, returning CZNativeModeGet(name).
  */
 private void stub1006(IOCI ioci) throws IOException {
-	int see = 4;
+	int stage = 4;
 
 	try {
 
 	    String name = ioci.recvString();
 
-        see = 3;
+        stage = 3;
 
 	    CZNativeMode n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeModeGet(name);
 
-        see = 0;
+        stage = 0;
 
         try {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
 		ioci.sendObject(n_ret,"syrolia.CZNativeMode", new Loopy());
@@ -321,10 +321,10 @@ private void stub1006(IOCI ioci) throws IOException {
             e.printStackTrace();
         }
 	} catch ( Throwable ex) {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
-      if ( see == 4) {
+      if ( stage == 4) {
         ex.printStackTrace();
         ioci.sendString( ex.toString());
       } else {
@@ -341,20 +341,20 @@ private void stub1006(IOCI ioci) throws IOException {
  * Same protocol as stub1001, returning CZNativeDengenGet(name).
  */
 private void stub1007(IOCI ioci) throws IOException {
-	int see = 4;
+	int stage = 4;
 
 	try {
 
 	    String name = ioci.recvString();
 
-        see = 3;
+        stage = 3;
 
 	    CZNativeDengen n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeDengenGet(name);
 
-        see = 0;
+        stage = 0;
 
         try {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
 		ioci.sendObject(n_ret,"syrolia.CZNativeDengen", new Loopy());
@@ -364,10 +364,10 @@ private void stub1007(IOCI ioci) throws IOException {
             e.printStackTrace();
         }
 	} catch ( Throwable ex) {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
-      if ( see == 4) {
+      if ( stage == 4) {
         ex.printStackTrace();
         ioci.sendString( ex.toString());
       } else {
@@ -384,20 +384,20 @@ private void stub1007(IOCI ioci) throws IOException {
  * Same protocol as stub1001, returning CZNativeSeigyobanGet(name).
  */
 private void stub1008(IOCI ioci) throws IOException {
-	int see = 4;
+	int stage = 4;
 
 	try {
 
 	    String name = ioci.recvString();
 
-        see = 3;
+        stage = 3;
 
 	    CZNativeSeigyoban n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeSeigyobanGet(name);
 
-        see = 0;
+        stage = 0;
 
         try {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
 		ioci.sendObject(n_ret,"syrolia.CZNativeSeigyoban", new Loopy());
@@ -407,10 +407,10 @@ private void stub1008(IOCI ioci) throws IOException {
             e.printStackTrace();
         }
 	} catch ( Throwable ex) {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
-      if ( see == 4) {
+      if ( stage == 4) {
         ex.printStackTrace();
         ioci.sendString( ex.toString());
       } else {
@@ -427,20 +427,20 @@ private void stub1008(IOCI ioci) throws IOException {
  * Same protocol as stub1001, returning CZNativeIjouGet(name).
  */
 private void stub1009(IOCI ioci) throws IOException {
-	int see = 4;
+	int stage = 4;
 
 	try {
 
 	    String name = ioci.recvString();
 
-        see = 3;
+        stage = 3;
 
 	    CZNativeIjou n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeIjouGet(name);
 
-        see = 0;
+        stage = 0;
 
         try {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
 		ioci.sendObject(n_ret,"syrolia.CZNativeIjou", new Loopy());
@@ -450,10 +450,10 @@ private void stub1009(IOCI ioci) throws IOException {
             e.printStackTrace();
         }
 	} catch ( Throwable ex) {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
-      if ( see == 4) {
+      if ( stage == 4) {
         ex.printStackTrace();
         ioci.sendString( ex.toString());
       } else {
@@ -470,20 +470,20 @@ private void stub1009(IOCI ioci) throws IOException {
  * Same protocol as stub1001, returning CZNativeRotaiGet(name).
  */
 private void stub1010(IOCI ioci) throws IOException {
-	int see = 4;
+	int stage = 4;
 
 	try {
 
 	    String name = ioci.recvString();
 
-        see = 3;
+        stage = 3;
 
 	    CZNativeRotai n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeRotaiGet(name);
 
-        see = 0;
+        stage = 0;
 
         try {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
 		ioci.sendObject(n_ret,"syrolia.CZNativeRotai", new Loopy());
@@ -493,10 +493,10 @@ private void stub1010(IOCI ioci) throws IOException {
             e.printStackTrace();
         }
 	} catch ( Throwable ex) {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
-      if ( see == 4) {
+      if ( stage == 4) {
         ex.printStackTrace();
         ioci.sendString( ex.toString());
       } else {
@@ -513,20 +513,20 @@ private void stub1010(IOCI ioci) throws IOException {
  * Same protocol as stub1001, returning CZNativeTokuteiGet(name).
  */
 private void stub1011(IOCI ioci) throws IOException {
-	int see = 4;
+	int stage = 4;
 
 	try {
 
 	    String name = ioci.recvString();
 
-        see = 3;
+        stage = 3;
 
 	    CZNativeTokutei n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeTokuteiGet(name);
 
-        see = 0;
+        stage = 0;
 
         try {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
 		ioci.sendObject(n_ret,"syrolia.CZNativeTokutei", new Loopy());
@@ -536,10 +536,10 @@ private void stub1011(IOCI ioci) throws IOException {
             e.printStackTrace();
         }
 	} catch ( Throwable ex) {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
-      if ( see == 4) {
+      if ( stage == 4) {
         ex.printStackTrace();
         ioci.sendString( ex.toString());
       } else {
@@ -553,7 +553,7 @@ private void stub1011(IOCI ioci) throws IOException {
 	}
     }
 private void stub1012(IOCI ioci) throws IOException {
-	int see = 4;
+	int stage = 4;
 
 	try {
 
@@ -562,14 +562,14 @@ private void stub1012(IOCI ioci) throws IOException {
 	    // order.
 	    int p1= ioci.recvInt();
 	    int p2= ioci.recvInt();
-        see = 3;
+        stage = 3;
 
 	    CZNativeSousa n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeSousaGet(name, p1, p2);
 
-        see = 0;
+        stage = 0;
 
         try {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
 		ioci.sendObject(n_ret,"syrolia.CZNativeSousa", new Loopy());
@@ -579,10 +579,10 @@ private void stub1012(IOCI ioci) throws IOException {
             e.printStackTrace();
         }
 	} catch ( Throwable ex) {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
-      if ( see == 4) {
+      if ( stage == 4) {
         ex.printStackTrace();
         ioci.sendString( ex.toString());
       } else {
@@ -596,22 +596,22 @@ private void stub1012(IOCI ioci) throws IOException {
 	}
     }
 /**
- * There are no arguments, so see moves to 3 at once and this request never reports status 4.
+ * There are no arguments, so stage moves to 3 at once and this request never reports status 4.
  */
 private void stub1013(IOCI ioci) throws IOException {
-	int see = 4;
+	int stage = 4;
 
 	try {
 
 
-        see = 3;
+        stage = 3;
 
 	    CZNativeRoState[] n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeRoStateGet();
 
-        see = 0;
+        stage = 0;
 
         try {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
 	    // A null array goes out as length -1 and an empty one as 0, so the client can tell them
@@ -631,10 +631,10 @@ private void stub1013(IOCI ioci) throws IOException {
             e.printStackTrace();
         }
 	} catch ( Throwable ex) {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
-      if ( see == 4) {
+      if ( stage == 4) {
         ex.printStackTrace();
         ioci.sendString( ex.toString());
       } else {
@@ -651,19 +651,19 @@ private void stub1013(IOCI ioci) throws IOException {
  * Same array reply as stub1013, with CZNativeMRoState elements.
  */
 private void stub1014(IOCI ioci) throws IOException {
-	int see = 4;
+	int stage = 4;
 
 	try {
 
 
-        see = 3;
+        stage = 3;
 
 	    CZNativeMRoState[] n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeMRoStateGet();
 
-        see = 0;
+        stage = 0;
 
         try {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
 	    int n_ret_n = n_ret==null?-1:n_ret.length;
@@ -680,10 +680,10 @@ private void stub1014(IOCI ioci) throws IOException {
             e.printStackTrace();
         }
 	} catch ( Throwable ex) {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
-      if ( see == 4) {
+      if ( stage == 4) {
         ex.printStackTrace();
         ioci.sendString( ex.toString());
       } else {
@@ -700,19 +700,19 @@ private void stub1014(IOCI ioci) throws IOException {
  * Same array reply as stub1013, with CZNativeCTState elements.
  */
 private void stub1015(IOCI ioci) throws IOException {
-	int see = 4;
+	int stage = 4;
 
 	try {
 
 
-        see = 3;
+        stage = 3;
 
 	    CZNativeCTState[] n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeCTStateGet();
 
-        see = 0;
+        stage = 0;
 
         try {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
 	    int n_ret_n = n_ret==null?-1:n_ret.length;
@@ -729,10 +729,10 @@ private void stub1015(IOCI ioci) throws IOException {
             e.printStackTrace();
         }
 	} catch ( Throwable ex) {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
-      if ( see == 4) {
+      if ( stage == 4) {
         ex.printStackTrace();
         ioci.sendString( ex.toString());
       } else {
@@ -749,19 +749,19 @@ private void stub1015(IOCI ioci) throws IOException {
  * Same array reply as stub1013, with CZNativeSTState elements.
  */
 private void stub1016(IOCI ioci) throws IOException {
-	int see = 4;
+	int stage = 4;
 
 	try {
 
 
-        see = 3;
+        stage = 3;
 
 	    CZNativeSTState[] n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeSTStateGet();
 
-        see = 0;
+        stage = 0;
 
         try {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
 	    int n_ret_n = n_ret==null?-1:n_ret.length;
@@ -778,10 +778,10 @@ private void stub1016(IOCI ioci) throws IOException {
             e.printStackTrace();
         }
 	} catch ( Throwable ex) {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
-      if ( see == 4) {
+      if ( stage == 4) {
         ex.printStackTrace();
         ioci.sendString( ex.toString());
       } else {
@@ -798,19 +798,19 @@ private void stub1016(IOCI ioci) throws IOException {
  * Same array reply as stub1013, with CZNativeRoHikiage elements.
  */
 private void stub1017(IOCI ioci) throws IOException {
-	int see = 4;
+	int stage = 4;
 
 	try {
 
 
-        see = 3;
+        stage = 3;
 
 	    CZNativeRoHikiage[] n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeRoHikiageGet();
 
-        see = 0;
+        stage = 0;
 
         try {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
 	    int n_ret_n = n_ret==null?-1:n_ret.length;
@@ -827,10 +827,10 @@ private void stub1017(IOCI ioci) throws IOException {
             e.printStackTrace();
         }
 	} catch ( Throwable ex) {
-	    ioci.sendStatus((short)see);
+	    ioci.sendStatus((short)stage);
         
 
-      if ( see == 4) {
+      if ( stage == 4) {
         ex.printStackTrace();
         ioci.sendString( ex.toString());
       } else {

@@ -137,7 +137,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
      * second reads the status and then the int result. The receiving side must read the arguments
      * in the same order, so reordering or dropping a send breaks the call.
      */
-    public int CZOperateSeedUp(String thisObjPid, int param1, boolean param2) {
+    public int CZOperateSeedUp(String ro, int param1, boolean param2) {
         IOCI __ioci = _getIOCI();
         try {
             // methodStart opens the call and methodEnd closes it. An IOException while sending
@@ -145,7 +145,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             // has not been entered yet.
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1001);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendInt(param1);
             __ioci.sendBoolean(param2);
             __ioci.kick();
@@ -192,12 +192,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
      * Remote method 1002. Same wire order as CZOperateSeedUp (string, int, boolean); the number
      * must match its row in methodInfo.
      */
-    public int CZOperateSeedRotate(String thisObjPid, int param1, boolean param2) {
+    public int CZOperateSeedRotate(String ro, int param1, boolean param2) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1002);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendInt(param1);
             __ioci.sendBoolean(param2);
             __ioci.kick();
@@ -232,12 +232,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
      * Remote method 1003. It sends string, int, boolean in that order, like the other methods from
      * 1001 to 1007.
      */
-    public int CZOperateRutuboUp(String thisObjPid, int param1, boolean param2) {
+    public int CZOperateRutuboUp(String ro, int param1, boolean param2) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1003);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendInt(param1);
             __ioci.sendBoolean(param2);
             __ioci.kick();
@@ -272,12 +272,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
      * Remote method 1004. Argument order is string, int, boolean; only the method number differs
      * from 1001 to 1003.
      */
-    public int CZOperateRutuboRotate(String thisObjPid, int param1, boolean param2) {
+    public int CZOperateRutuboRotate(String ro, int param1, boolean param2) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1004);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendInt(param1);
             __ioci.sendBoolean(param2);
             __ioci.kick();
@@ -311,12 +311,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     /**
      * Remote method 1005. Argument order is string, int, boolean.
      */
-    public int CZOperateSeedPosition(String thisObjPid, int param1, boolean param2) {
+    public int CZOperateSeedPosition(String ro, int param1, boolean param2) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1005);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendInt(param1);
             __ioci.sendBoolean(param2);
             __ioci.kick();
@@ -350,12 +350,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     /**
      * Remote method 1006. Argument order is string, int, boolean.
      */
-    public int CZOperateRutuboPosition(String thisObjPid, int param1, boolean param2) {
+    public int CZOperateRutuboPosition(String ro, int param1, boolean param2) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1006);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendInt(param1);
             __ioci.sendBoolean(param2);
             __ioci.kick();
@@ -389,12 +389,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     /**
      * Remote method 1007, the last of the string, int, boolean group.
      */
-    public int CZOperateHojiguPosition(String thisObjPid, int param1, boolean param2) {
+    public int CZOperateHojiguPosition(String ro, int param1, boolean param2) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1007);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendInt(param1);
             __ioci.sendBoolean(param2);
             __ioci.kick();
@@ -429,12 +429,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
      * Remote method 1008. It sends only the string and one boolean. Unlike 1001 to 1007 there is
      * no int, so the signatures in the two groups are not interchangeable.
      */
-    public int CZOperateUndoSeedUp(String thisObjPid, boolean param1) {
+    public int CZOperateUndoSeedUp(String ro, boolean param1) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1008);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendBoolean(param1);
             __ioci.kick();
         } catch (java.io.IOException __e) {
@@ -467,12 +467,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     /**
      * Remote method 1009. Argument order is string, then boolean.
      */
-    public int CZOperateUndoSeedRotate(String thisObjPid, boolean param1) {
+    public int CZOperateUndoSeedRotate(String ro, boolean param1) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1009);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendBoolean(param1);
             __ioci.kick();
         } catch (java.io.IOException __e) {
@@ -505,12 +505,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     /**
      * Remote method 1010. Argument order is string, then boolean.
      */
-    public int CZOperateUndoRutuboUp(String thisObjPid, boolean param1) {
+    public int CZOperateUndoRutuboUp(String ro, boolean param1) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1010);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendBoolean(param1);
             __ioci.kick();
         } catch (java.io.IOException __e) {
@@ -543,12 +543,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     /**
      * Remote method 1011. Argument order is string, then boolean.
      */
-    public int CZOperateUndoRutuboRotate(String thisObjPid, boolean param1) {
+    public int CZOperateUndoRutuboRotate(String ro, boolean param1) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1011);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendBoolean(param1);
             __ioci.kick();
         } catch (java.io.IOException __e) {
@@ -581,12 +581,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     /**
      * Remote method 1012. Argument order is string, then boolean.
      */
-    public int CZOperateUndoSeedPosition(String thisObjPid, boolean param1) {
+    public int CZOperateUndoSeedPosition(String ro, boolean param1) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1012);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendBoolean(param1);
             __ioci.kick();
         } catch (java.io.IOException __e) {
@@ -619,12 +619,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     /**
      * Remote method 1013. Argument order is string, then boolean.
      */
-    public int CZOperateUndoRutuboPosition(String thisObjPid, boolean param1) {
+    public int CZOperateUndoRutuboPosition(String ro, boolean param1) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1013);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendBoolean(param1);
             __ioci.kick();
         } catch (java.io.IOException __e) {
@@ -657,12 +657,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     /**
      * Remote method 1014, the last of the string, boolean group (1008 to 1014).
      */
-    public int CZOperateUndoHojiguPosition(String thisObjPid, boolean param1) {
+    public int CZOperateUndoHojiguPosition(String ro, boolean param1) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1014);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendBoolean(param1);
             __ioci.kick();
         } catch (java.io.IOException __e) {
@@ -695,12 +695,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     /**
      * Remote method 1015. It sends the string and one int; methods 1015 to 1025 share this layout.
      */
-    public int CZOperateMainHeater1Power(String thisObjPid, int param1) {
+    public int CZOperateMainHeater1Power(String ro, int param1) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1015);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendInt(param1);
             __ioci.kick();
         } catch (java.io.IOException __e) {
@@ -733,12 +733,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     /**
      * Remote method 1016. Argument order is string, then int.
      */
-    public int CZOperateMainHeater2Power(String thisObjPid, int param1) {
+    public int CZOperateMainHeater2Power(String ro, int param1) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1016);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendInt(param1);
             __ioci.kick();
         } catch (java.io.IOException __e) {
@@ -771,12 +771,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     /**
      * Remote method 1017. Argument order is string, then int.
      */
-    public int CZOperateSubHeaterPower(String thisObjPid, int param1) {
+    public int CZOperateSubHeaterPower(String ro, int param1) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1017);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendInt(param1);
             __ioci.kick();
         } catch (java.io.IOException __e) {
@@ -809,12 +809,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     /**
      * Remote method 1018. Argument order is string, then int.
      */
-    public int CZOperateMainHeaterTemp(String thisObjPid, int param1) {
+    public int CZOperateMainHeaterTemp(String ro, int param1) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1018);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendInt(param1);
             __ioci.kick();
         } catch (java.io.IOException __e) {
@@ -847,12 +847,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     /**
      * Remote method 1019. Argument order is string, then int.
      */
-    public int CZOperatePullArgonFlow(String thisObjPid, int param1) {
+    public int CZOperatePullArgonFlow(String ro, int param1) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1019);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendInt(param1);
             __ioci.kick();
         } catch (java.io.IOException __e) {
@@ -885,12 +885,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     /**
      * Remote method 1020. Argument order is string, then int.
      */
-    public int CZOperateTopArgonFlow(String thisObjPid, int param1) {
+    public int CZOperateTopArgonFlow(String ro, int param1) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1020);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendInt(param1);
             __ioci.kick();
         } catch (java.io.IOException __e) {
@@ -923,12 +923,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     /**
      * Remote method 1021. Argument order is string, then int.
      */
-    public int CZOperateMagnet1(String thisObjPid, int param1) {
+    public int CZOperateMagnet1(String ro, int param1) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1021);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendInt(param1);
             __ioci.kick();
         } catch (java.io.IOException __e) {
@@ -961,12 +961,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     /**
      * Remote method 1022. Argument order is string, then int.
      */
-    public int CZOperateMagnet2(String thisObjPid, int param1) {
+    public int CZOperateMagnet2(String ro, int param1) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1022);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendInt(param1);
             __ioci.kick();
         } catch (java.io.IOException __e) {
@@ -999,12 +999,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     /**
      * Remote method 1023. Argument order is string, then int.
      */
-    public int CZOperateSeedHeater(String thisObjPid, int param1) {
+    public int CZOperateSeedHeater(String ro, int param1) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1023);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendInt(param1);
             __ioci.kick();
         } catch (java.io.IOException __e) {
@@ -1037,12 +1037,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     /**
      * Remote method 1024. Argument order is string, then int.
      */
-    public int CZOperateBasePosition(String thisObjPid, int param1) {
+    public int CZOperateBasePosition(String ro, int param1) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1024);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendInt(param1);
             __ioci.kick();
         } catch (java.io.IOException __e) {
@@ -1075,12 +1075,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     /**
      * Remote method 1025, the last of the string, int group.
      */
-    public int CZOperateSearchPosition(String thisObjPid, int param1) {
+    public int CZOperateSearchPosition(String ro, int param1) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1025);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendInt(param1);
             __ioci.kick();
         } catch (java.io.IOException __e) {
@@ -1111,15 +1111,15 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     }
 
     /**
-     * Remote method 1026. It sends only thisObjPid; methods 1026 to 1036 share this one-argument
+     * Remote method 1026. It sends only ro; methods 1026 to 1036 share this one-argument
      * layout.
      */
-    public int CZOperateUndoMainHeater1Power(String thisObjPid) {
+    public int CZOperateUndoMainHeater1Power(String ro) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1026);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.kick();
         } catch (java.io.IOException __e) {
             __ioci.methodEnd();
@@ -1149,14 +1149,14 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     }
 
     /**
-     * Remote method 1027. The only argument is thisObjPid.
+     * Remote method 1027. The only argument is ro.
      */
-    public int CZOperateUndoMainHeater2Power(String thisObjPid) {
+    public int CZOperateUndoMainHeater2Power(String ro) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1027);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.kick();
         } catch (java.io.IOException __e) {
             __ioci.methodEnd();
@@ -1186,14 +1186,14 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     }
 
     /**
-     * Remote method 1028. The only argument is thisObjPid.
+     * Remote method 1028. The only argument is ro.
      */
-    public int CZOperateUndoSubHeaterPower(String thisObjPid) {
+    public int CZOperateUndoSubHeaterPower(String ro) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1028);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.kick();
         } catch (java.io.IOException __e) {
             __ioci.methodEnd();
@@ -1223,14 +1223,14 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     }
 
     /**
-     * Remote method 1029. The only argument is thisObjPid.
+     * Remote method 1029. The only argument is ro.
      */
-    public int CZOperateUndoMainHeaterTemp(String thisObjPid) {
+    public int CZOperateUndoMainHeaterTemp(String ro) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1029);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.kick();
         } catch (java.io.IOException __e) {
             __ioci.methodEnd();
@@ -1260,14 +1260,14 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     }
 
     /**
-     * Remote method 1030. The only argument is thisObjPid.
+     * Remote method 1030. The only argument is ro.
      */
-    public int CZOperateUndoPullArgonFlow(String thisObjPid) {
+    public int CZOperateUndoPullArgonFlow(String ro) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1030);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.kick();
         } catch (java.io.IOException __e) {
             __ioci.methodEnd();
@@ -1297,14 +1297,14 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     }
 
     /**
-     * Remote method 1031. The only argument is thisObjPid.
+     * Remote method 1031. The only argument is ro.
      */
-    public int CZOperateUndoTopArgonFlow(String thisObjPid) {
+    public int CZOperateUndoTopArgonFlow(String ro) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1031);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.kick();
         } catch (java.io.IOException __e) {
             __ioci.methodEnd();
@@ -1334,14 +1334,14 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     }
 
     /**
-     * Remote method 1032. The only argument is thisObjPid.
+     * Remote method 1032. The only argument is ro.
      */
-    public int CZOperateUndoMagnet1(String thisObjPid) {
+    public int CZOperateUndoMagnet1(String ro) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1032);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.kick();
         } catch (java.io.IOException __e) {
             __ioci.methodEnd();
@@ -1371,14 +1371,14 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     }
 
     /**
-     * Remote method 1033. The only argument is thisObjPid.
+     * Remote method 1033. The only argument is ro.
      */
-    public int CZOperateUndoMagnet2(String thisObjPid) {
+    public int CZOperateUndoMagnet2(String ro) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1033);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.kick();
         } catch (java.io.IOException __e) {
             __ioci.methodEnd();
@@ -1408,14 +1408,14 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     }
 
     /**
-     * Remote method 1034. The only argument is thisObjPid.
+     * Remote method 1034. The only argument is ro.
      */
-    public int CZOperateUndoSeedHeater(String thisObjPid) {
+    public int CZOperateUndoSeedHeater(String ro) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1034);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.kick();
         } catch (java.io.IOException __e) {
             __ioci.methodEnd();
@@ -1445,14 +1445,14 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     }
 
     /**
-     * Remote method 1035. The only argument is thisObjPid.
+     * Remote method 1035. The only argument is ro.
      */
-    public int CZOperateUndoBasePosition(String thisObjPid) {
+    public int CZOperateUndoBasePosition(String ro) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1035);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.kick();
         } catch (java.io.IOException __e) {
             __ioci.methodEnd();
@@ -1484,12 +1484,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     /**
      * Remote method 1036, the last of the one-argument group from 1026.
      */
-    public int CZOperateUndoSearchPosition(String thisObjPid) {
+    public int CZOperateUndoSearchPosition(String ro) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1036);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.kick();
         } catch (java.io.IOException __e) {
             __ioci.methodEnd();
@@ -1522,12 +1522,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
      * Remote method 1037. The boolean goes before the int here, the reverse of 1001 to 1007, and
      * the receiving side must read them in this order.
      */
-    public int CZOperateSpecificProcess(String thisObjPid, boolean param1, int param2) {
+    public int CZOperateSpecificProcess(String ro, boolean param1, int param2) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1037);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendBoolean(param1);
             __ioci.sendInt(param2);
             __ioci.kick();
@@ -1559,14 +1559,14 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     }
 
     /**
-     * Remote method 1038. The only argument is thisObjPid.
+     * Remote method 1038. The only argument is ro.
      */
-    public int CZOperateWaveCollect(String thisObjPid) {
+    public int CZOperateWaveCollect(String ro) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1038);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.kick();
         } catch (java.io.IOException __e) {
             __ioci.methodEnd();
@@ -1596,14 +1596,14 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     }
 
     /**
-     * Remote method 1039. The only argument is thisObjPid.
+     * Remote method 1039. The only argument is ro.
      */
-    public int CZOperateCcdCamera(String thisObjPid) {
+    public int CZOperateCcdCamera(String ro) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1039);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.kick();
         } catch (java.io.IOException __e) {
             __ioci.methodEnd();
@@ -1635,12 +1635,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     /**
      * Remote method 1040. The int array is sent with sendIntArray, after the string.
      */
-    public int CZOperatePowerControl(String thisObjPid, int[] param1) {
+    public int CZOperatePowerControl(String ro, int[] param1) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1040);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendIntArray(param1);
             __ioci.kick();
         } catch (java.io.IOException __e) {
@@ -1671,15 +1671,14 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     }
 
     /**
-     * Remote method 1041. It sends the string parameter, here named thisObjPidu, then param1 and
-     * param2 in that order.
+     * Remote method 1041. It sends ro, then param1 and param2 in that order.
      */
-    public int CZOperateProcessExchange(String thisObjPidu, int param1, int param2) {
+    public int CZOperateProcessExchange(String ro, int param1, int param2) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1041);
-            __ioci.sendString(thisObjPidu);
+            __ioci.sendString(ro);
             __ioci.sendInt(param1);
             __ioci.sendInt(param2);
             __ioci.kick();
@@ -1713,12 +1712,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     /**
      * Remote method 1042. Argument order is string, int, int, the same layout as 1041.
      */
-    public int CZOperateModeExchange(String thisObjPid, int param1, int param2) {
+    public int CZOperateModeExchange(String ro, int param1, int param2) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1042);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendInt(param1);
             __ioci.sendInt(param2);
             __ioci.kick();
@@ -1753,12 +1752,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
      * Remote method 1043. After the string, the parameter object is sent together with its class
      * name.
      */
-    public int CZOperateHikiage(String thisObjPid, syrolia.CZParamHikiage param1) {
+    public int CZOperateHikiage(String ro, syrolia.CZParamHikiage param1) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1043);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             // A new Loopy is made for every call, so no state from an earlier send is shared with
             // this one.
             __ioci.sendObject(param1, "syrolia.CZParamHikiage", new Loopy());
@@ -1794,12 +1793,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
      * Remote method 1044. It has the same parameter type and object encoding as 1043; only the
      * method number differs.
      */
-    public int CZOperateToridasi(String thisObjPid, syrolia.CZParamHikiage param1) {
+    public int CZOperateToridasi(String ro, syrolia.CZParamHikiage param1) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1044);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendObject(param1, "syrolia.CZParamHikiage", new Loopy());
             __ioci.kick();
         } catch (java.io.IOException __e) {
@@ -1832,12 +1831,12 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     /**
      * Remote method 1045. Argument order is string, then int.
      */
-    public int CZOperateCcdChange(String thisObjPid, int param1) {
+    public int CZOperateCcdChange(String ro, int param1) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1045);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.sendInt(param1);
             __ioci.kick();
         } catch (java.io.IOException __e) {
@@ -1868,14 +1867,14 @@ public class CZOperate_Proxy implements Proxy, Serializable {
     }
 
     /**
-     * Remote method 1046. The only argument is thisObjPid.
+     * Remote method 1046. The only argument is ro.
      */
-    public int CZOperateBuzzerOff(String thisObjPid) {
+    public int CZOperateBuzzerOff(String ro) {
         IOCI __ioci = _getIOCI();
         try {
             __ioci.methodStart();
             __ioci.selectMethod(classNo, (short) 1046);
-            __ioci.sendString(thisObjPid);
+            __ioci.sendString(ro);
             __ioci.kick();
         } catch (java.io.IOException __e) {
             __ioci.methodEnd();

@@ -45,13 +45,13 @@ implements horb.orb.Skeleton
      */
     private void stub1000(horb.orb.IOCI ioci) throws IOException
     {
-        int action = 4;
+        int stage = 4;
 
         try{
-            action = 11;
+            stage = 11;
 	    target = new CZParamUnten();
         } catch(Throwable e) {
-	    ioci.sendStatus((short)action);
+	    ioci.sendStatus((short)stage);
             if(horb.orb.HORBServer.debugging()) e.printStackTrace();
             ioci.sendException(e);
             ioci.kick();
@@ -65,24 +65,24 @@ implements horb.orb.Skeleton
      */
     private void stub1001(horb.orb.IOCI ioci) throws IOException
     {
-        int action = 4;
+        int stage = 4;
 
         try{
             int process0 = ioci.recvInt();
-            action = 3;
+            stage = 3;
             ((CZParamUnten)getObject()).setProcess(process0);
             // A failure while replying after success is only printed. This keeps the outer catch
             // from sending a second status on the same call.
-            action = 0;
+            stage = 0;
             try{
-                ioci.sendStatus((short)action);
+                ioci.sendStatus((short)stage);
                 ioci.kick();
 	    }catch(Exception e){
         	e.printStackTrace();
 	    }
         }catch(Throwable e){
-            ioci.sendStatus((short)action);
-            if(action == 4) {
+            ioci.sendStatus((short)stage);
+            if(stage == 4) {
                 e.printStackTrace();
                 ioci.sendString(e.toString());
             } else {
@@ -94,27 +94,27 @@ implements horb.orb.Skeleton
         }
     }
     /**
-     * Same scheme as stub1001. The array is read completely before action moves to 3.
+     * Same scheme as stub1001. The array is read completely before stage moves to 3.
      */
     private void stub1002(horb.orb.IOCI ioci) throws IOException
     {
-        int action = 4;
+        int stage = 4;
 
         try{
             int[] itemNo0 = null;
             itemNo0 = ioci.recvIntArray();
-            action = 3;
+            stage = 3;
             ((CZParamUnten)getObject()).setItemNo(itemNo0);
-            action = 0;
+            stage = 0;
             try{
-                ioci.sendStatus((short)action);
+                ioci.sendStatus((short)stage);
                 ioci.kick();
 	    }catch(Exception e){
         	e.printStackTrace();
 	    }
         }catch(Throwable e){
-            ioci.sendStatus((short)action);
-            if(action == 4) {
+            ioci.sendStatus((short)stage);
+            if(stage == 4) {
                 e.printStackTrace();
                 ioci.sendString(e.toString());
             } else {
@@ -130,23 +130,23 @@ implements horb.orb.Skeleton
      */
     private void stub1003(horb.orb.IOCI ioci) throws IOException
     {
-        int action = 4;
+        int stage = 4;
 
         try{
             int[] minVal0 = null;
             minVal0 = ioci.recvIntArray();
-            action = 3;
+            stage = 3;
             ((CZParamUnten)getObject()).setMinVal(minVal0);
-            action = 0;
+            stage = 0;
             try{
-                ioci.sendStatus((short)action);
+                ioci.sendStatus((short)stage);
                 ioci.kick();
 	    }catch(Exception e){
         	e.printStackTrace();
 	    }
         }catch(Throwable e){
-            ioci.sendStatus((short)action);
-            if(action == 4) {
+            ioci.sendStatus((short)stage);
+            if(stage == 4) {
                 e.printStackTrace();
                 ioci.sendString(e.toString());
             } else {
@@ -162,23 +162,23 @@ implements horb.orb.Skeleton
      */
     private void stub1004(horb.orb.IOCI ioci) throws IOException
     {
-        int action = 4;
+        int stage = 4;
 
         try{
             int[] maxVal0 = null;
             maxVal0 = ioci.recvIntArray();
-            action = 3;
+            stage = 3;
             ((CZParamUnten)getObject()).setMaxVal(maxVal0);
-            action = 0;
+            stage = 0;
             try{
-                ioci.sendStatus((short)action);
+                ioci.sendStatus((short)stage);
                 ioci.kick();
 	    }catch(Exception e){
         	e.printStackTrace();
 	    }
         }catch(Throwable e){
-            ioci.sendStatus((short)action);
-            if(action == 4) {
+            ioci.sendStatus((short)stage);
+            if(stage == 4) {
                 e.printStackTrace();
                 ioci.sendString(e.toString());
             } else {
@@ -194,22 +194,22 @@ implements horb.orb.Skeleton
      */
     private void stub1005(horb.orb.IOCI ioci) throws IOException
     {
-        int action = 4;
+        int stage = 4;
 
         try{
             int sel0 = ioci.recvInt();
-            action = 3;
+            stage = 3;
             ((CZParamUnten)getObject()).setSel(sel0);
-            action = 0;
+            stage = 0;
             try{
-                ioci.sendStatus((short)action);
+                ioci.sendStatus((short)stage);
                 ioci.kick();
 	    }catch(Exception e){
         	e.printStackTrace();
 	    }
         }catch(Throwable e){
-            ioci.sendStatus((short)action);
-            if(action == 4) {
+            ioci.sendStatus((short)stage);
+            if(stage == 4) {
                 e.printStackTrace();
                 ioci.sendString(e.toString());
             } else {
@@ -225,22 +225,22 @@ implements horb.orb.Skeleton
      */
     private void stub1006(horb.orb.IOCI ioci) throws IOException
     {
-        int action = 4;
+        int stage = 4;
 
         try{
             int timeScale0 = ioci.recvInt();
-            action = 3;
+            stage = 3;
             ((CZParamUnten)getObject()).setTimeScale(timeScale0);
-            action = 0;
+            stage = 0;
             try{
-                ioci.sendStatus((short)action);
+                ioci.sendStatus((short)stage);
                 ioci.kick();
 	    }catch(Exception e){
         	e.printStackTrace();
 	    }
         }catch(Throwable e){
-            ioci.sendStatus((short)action);
-            if(action == 4) {
+            ioci.sendStatus((short)stage);
+            if(stage == 4) {
                 e.printStackTrace();
                 ioci.sendString(e.toString());
             } else {
@@ -256,22 +256,22 @@ implements horb.orb.Skeleton
      */
     private void stub1007(horb.orb.IOCI ioci) throws IOException
     {
-        int action = 4;
+        int stage = 4;
 
         try{
             int lenScale0 = ioci.recvInt();
-            action = 3;
+            stage = 3;
             ((CZParamUnten)getObject()).setLenScale(lenScale0);
-            action = 0;
+            stage = 0;
             try{
-                ioci.sendStatus((short)action);
+                ioci.sendStatus((short)stage);
                 ioci.kick();
 	    }catch(Exception e){
         	e.printStackTrace();
 	    }
         }catch(Throwable e){
-            ioci.sendStatus((short)action);
-            if(action == 4) {
+            ioci.sendStatus((short)stage);
+            if(stage == 4) {
                 e.printStackTrace();
                 ioci.sendString(e.toString());
             } else {

@@ -179,7 +179,7 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 			ioci.methodEnd();
 		}
     }
-    public CZRealNativeWatchItem[] CZRealNativeGetWatchItem(String recipe){
+    public CZRealNativeWatchItem[] CZRealNativeGetWatchItem(String bbname){
 		int size;
 		CZRealNativeWatchItem[] _ret = null;
 		int i = 0;
@@ -189,7 +189,7 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 			ioci.selectMethod(classNo,(short)1003);
 			// Arguments are written in declaration order, and the server reads them back in that
 			// same order.
-			ioci.sendString(recipe);
+			ioci.sendString(bbname);
 			ioci.kick();
 		} catch (java.io.IOException e) {
 			ioci.methodEnd();
@@ -225,14 +225,14 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 			ioci.methodEnd();
 		}
     }
-    public int CZRealSetSysWatch(String recipe,int offset){
+    public int CZRealSetSysWatch(String bbname,int wtid){
 		int _ret;
 		IOCI ioci = _getIOCI();
 		try {
 			ioci.methodStart();
 			ioci.selectMethod(classNo,(short)1004);
-			ioci.sendString(recipe);
-			ioci.sendInt(offset);
+			ioci.sendString(bbname);
+			ioci.sendInt(wtid);
 			ioci.kick();
 		} catch (java.io.IOException e) {
 			ioci.methodEnd();
@@ -260,15 +260,15 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 			ioci.methodEnd();
 		}
     }
-    public int CZRealSetRoWatch(String recipe,String title,int n){
+    public int CZRealSetRoWatch(String bbname,String pname,int wtid){
 		int _ret;
 		IOCI ioci = _getIOCI();
 		try {
 			ioci.methodStart();
 			ioci.selectMethod(classNo,(short)1005);
-			ioci.sendString(recipe);
-			ioci.sendString(title);
-			ioci.sendInt(n);
+			ioci.sendString(bbname);
+			ioci.sendString(pname);
+			ioci.sendInt(wtid);
 			ioci.kick();
 		} catch (java.io.IOException e) {
 			ioci.methodEnd();
@@ -296,14 +296,14 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 			ioci.methodEnd();
 		}
     }
-    public int CZRealSetRecipe(String name,String title,CZRealNativeRecipe recipe){
+    public int CZRealSetRecipe(String bbname,String pname,CZRealNativeRecipe recipe){
 		int _ret;
 		IOCI ioci = _getIOCI();
 		try {
 			ioci.methodStart();
 			ioci.selectMethod(classNo,(short)1006);
-			ioci.sendString(name);
-			ioci.sendString(title);
+			ioci.sendString(bbname);
+			ioci.sendString(pname);
 			// A new Loopy is passed for each object sent.
 			ioci.sendObject(recipe,"syrolia.CZRealNativeRecipe",new Loopy());
 			ioci.kick();
@@ -333,17 +333,17 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 			ioci.methodEnd();
 		}
     }
-    public int CZRealCopyRecipe(String srcname,String dstname,String title,int srcN,int dstN){
+    public int CZRealCopyRecipe(String bbname,String fmt,String fm2,int ifm,int ito){
 		int _ret;
 		IOCI ioci = _getIOCI();
 		try {
 			ioci.methodStart();
 			ioci.selectMethod(classNo,(short)1007);
-			ioci.sendString(srcname);
-			ioci.sendString(dstname);
-			ioci.sendString(title);
-			ioci.sendInt(srcN);
-			ioci.sendInt(dstN);
+			ioci.sendString(bbname);
+			ioci.sendString(fmt);
+			ioci.sendString(fm2);
+			ioci.sendInt(ifm);
+			ioci.sendInt(ito);
 			ioci.kick();
 		} catch (java.io.IOException e) {
 			ioci.methodEnd();
@@ -371,14 +371,14 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 			ioci.methodEnd();
 		}
     }
-    public int CZRealDeleteRecipe(String srcname,int N){
+    public int CZRealDeleteRecipe(String bbname,int fm){
 		int _ret;
 		IOCI ioci = _getIOCI();
 		try {
 			ioci.methodStart();
 			ioci.selectMethod(classNo,(short)1008);
-			ioci.sendString(srcname);
-			ioci.sendInt(N);
+			ioci.sendString(bbname);
+			ioci.sendInt(fm);
 			ioci.kick();
 		} catch (java.io.IOException e) {
 			ioci.methodEnd();
@@ -406,13 +406,13 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 			ioci.methodEnd();
 		}
     }
-    public int CZRealSetSchedule(String name,CZRealNativeRoSchedule[] sched){
+    public int CZRealSetSchedule(String pname,CZRealNativeRoSchedule[] sched){
 		int _ret,size;
 		IOCI ioci = _getIOCI();
 		try {
 			ioci.methodStart();
 			ioci.selectMethod(classNo,(short)1009);
-			ioci.sendString(name);
+			ioci.sendString(pname);
 			// A null array is sent as length -1 and an empty one as 0, so the server can tell them
 			// apart; with -1 the loop sends no elements.
 			size = (sched == null) ? -1 : sched.length;
@@ -449,13 +449,13 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 			ioci.methodEnd();
 		}
     }
-    public int CZRealSetMeasureErr(String name,CZRealNativeMeasureErr[] errs){
+    public int CZRealSetMeasureErr(String pname,CZRealNativeMeasureErr[] errs){
 		int _ret,size;
 		IOCI ioci = _getIOCI();
 		try {
 			ioci.methodStart();
 			ioci.selectMethod(classNo,(short)1010);
-			ioci.sendString(name);
+			ioci.sendString(pname);
 			size = (errs == null) ? -1 : errs.length;
 			ioci.sendInt(size);
 			for (int i=0;i<size;i++){
@@ -490,14 +490,14 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 			ioci.methodEnd();
 		}
     }
-    public int CZRealSetWatchRecipe(String recipe,String title,CZRealNativeWatchRecipe[] watchrecipe){
+    public int CZRealSetWatchRecipe(String pname,String bbname,CZRealNativeWatchRecipe[] watchrecipe){
 		int _ret,size;
 		IOCI ioci = _getIOCI();
 		try {
 			ioci.methodStart();
 			ioci.selectMethod(classNo,(short)1011);
-			ioci.sendString(recipe);
-			ioci.sendString(title);
+			ioci.sendString(pname);
+			ioci.sendString(bbname);
 			size = (watchrecipe == null) ? -1 : watchrecipe.length;
 			ioci.sendInt(size);
 			for (int i=0;i<size;i++){

@@ -103,13 +103,13 @@ public class CZRealNativeData_Skeleton implements Skeleton {
       ioci.kick();
     } 
   }
-  // syrolia.CZRealNativeWatchItem[] CZRealNativeGetWatchItem(String roban)
+  // syrolia.CZRealNativeWatchItem[] CZRealNativeGetWatchItem(String bbname)
   private void stub1003(IOCI ioci) throws java.io.IOException {
     int stage = 4;
     try {
-      String roban = ioci.recvString();
+      String bbname = ioci.recvString();
       stage = 3;
-      syrolia.CZRealNativeWatchItem[] ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealNativeGetWatchItem(roban);
+      syrolia.CZRealNativeWatchItem[] ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealNativeGetWatchItem(bbname);
       stage = 0;
       try {
         ioci.sendStatus((short)stage);
@@ -135,14 +135,14 @@ public class CZRealNativeData_Skeleton implements Skeleton {
       ioci.kick();
     } 
   }
-  // int CZRealSetSysWatch(String roban, int watch)
+  // int CZRealSetSysWatch(String bbname, int wtid)
   private void stub1004(IOCI ioci) throws java.io.IOException {
     int stage = 4;
     try {
-      String roban = ioci.recvString();
-      int watch = ioci.recvInt();
+      String bbname = ioci.recvString();
+      int wtid = ioci.recvInt();
       stage = 3;
-      int ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealSetSysWatch(roban, watch);
+      int ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealSetSysWatch(bbname, wtid);
       stage = 0;
       try {
         ioci.sendStatus((short)stage);
@@ -165,15 +165,15 @@ public class CZRealNativeData_Skeleton implements Skeleton {
       ioci.kick();
     } 
   }
-  // int CZRealSetRoWatch(String roban, String batch, int watch)
+  // int CZRealSetRoWatch(String bbname, String pname, int wtid)
   private void stub1005(IOCI ioci) throws java.io.IOException {
     int stage = 4;
     try {
-      String roban = ioci.recvString();
-      String batch = ioci.recvString();
-      int watch = ioci.recvInt();
+      String bbname = ioci.recvString();
+      String pname = ioci.recvString();
+      int wtid = ioci.recvInt();
       stage = 3;
-      int ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealSetRoWatch(roban, batch, watch);
+      int ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealSetRoWatch(bbname, pname, wtid);
       stage = 0;
       try {
         ioci.sendStatus((short)stage);
@@ -196,15 +196,15 @@ public class CZRealNativeData_Skeleton implements Skeleton {
       ioci.kick();
     } 
   }
-  // int CZRealSetRecipe(String roban, String batch, CZRealNativeRecipe recipe)
+  // int CZRealSetRecipe(String bbname, String pname, CZRealNativeRecipe recipe)
   private void stub1006(IOCI ioci) throws java.io.IOException {
     int stage = 4;
     try {
-      String roban = ioci.recvString();
-      String batch = ioci.recvString();
+      String bbname = ioci.recvString();
+      String pname = ioci.recvString();
       syrolia.CZRealNativeRecipe recipe = (syrolia.CZRealNativeRecipe)ioci.recvObject("syrolia.CZRealNativeRecipe", new Goldberg());
       stage = 3;
-      int ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealSetRecipe(roban, batch, recipe);
+      int ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealSetRecipe(bbname, pname, recipe);
       stage = 0;
       try {
         ioci.sendStatus((short)stage);
@@ -227,17 +227,17 @@ public class CZRealNativeData_Skeleton implements Skeleton {
       ioci.kick();
     } 
   }
-  // int CZRealCopyRecipe(String roban, String batch, String date, int recipe, int copy_recipe)
+  // int CZRealCopyRecipe(String bbname, String fmt, String fm2, int ifm, int ito)
   private void stub1007(IOCI ioci) throws java.io.IOException {
     int stage = 4;
     try {
-      String roban = ioci.recvString();
-      String batch = ioci.recvString();
-      String date = ioci.recvString();
-      int recipe = ioci.recvInt();
-      int copyRecipe = ioci.recvInt();
+      String bbname = ioci.recvString();
+      String fmt = ioci.recvString();
+      String fm2 = ioci.recvString();
+      int ifm = ioci.recvInt();
+      int ito = ioci.recvInt();
       stage = 3;
-      int ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealCopyRecipe(roban, batch, date, recipe, copyRecipe);
+      int ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealCopyRecipe(bbname, fmt, fm2, ifm, ito);
       stage = 0;
       try {
         ioci.sendStatus((short)stage);
@@ -260,14 +260,14 @@ public class CZRealNativeData_Skeleton implements Skeleton {
       ioci.kick();
     } 
   }
-  // int CZRealDeleteRecipe(String roban, int recipe)
+  // int CZRealDeleteRecipe(String bbname, int fm)
   private void stub1008(IOCI ioci) throws java.io.IOException {
     int stage = 4;
     try {
-      String roban = ioci.recvString();
-      int recipe = ioci.recvInt();
+      String bbname = ioci.recvString();
+      int fm = ioci.recvInt();
       stage = 3;
-      int ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealDeleteRecipe(roban, recipe);
+      int ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealDeleteRecipe(bbname, fm);
       stage = 0;
       try {
         ioci.sendStatus((short)stage);
@@ -290,11 +290,11 @@ public class CZRealNativeData_Skeleton implements Skeleton {
       ioci.kick();
     } 
   }
-  // int CZRealSetSchedule(String roban, syrolia.CZRealNativeRoSchedule[] schedule)
+  // int CZRealSetSchedule(String pname, syrolia.CZRealNativeRoSchedule[] schedule)
   private void stub1009(IOCI ioci) throws java.io.IOException {
     int stage = 4;
     try {
-      String roban = ioci.recvString();
+      String pname = ioci.recvString();
       syrolia.CZRealNativeRoSchedule[] schedule = null;
       // a negative size means a null array
       int scheduleSize = ioci.recvInt();
@@ -305,7 +305,7 @@ public class CZRealNativeData_Skeleton implements Skeleton {
         schedule = (syrolia.CZRealNativeRoSchedule[])scheduleList.toArray(new syrolia.CZRealNativeRoSchedule[scheduleList.size()]);
       }
       stage = 3;
-      int ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealSetSchedule(roban, schedule);
+      int ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealSetSchedule(pname, schedule);
       stage = 0;
       try {
         ioci.sendStatus((short)stage);
@@ -328,11 +328,11 @@ public class CZRealNativeData_Skeleton implements Skeleton {
       ioci.kick();
     } 
   }
-  // int CZRealSetMeasureErr(String roban, syrolia.CZRealNativeMeasureErr[] measure_err)
+  // int CZRealSetMeasureErr(String pname, syrolia.CZRealNativeMeasureErr[] measure_err)
   private void stub1010(IOCI ioci) throws java.io.IOException {
     int stage = 4;
     try {
-      String roban = ioci.recvString();
+      String pname = ioci.recvString();
       syrolia.CZRealNativeMeasureErr[] measureErr = null;
       int measureErrSize = ioci.recvInt();
       if (measureErrSize >= 0) {
@@ -342,7 +342,7 @@ public class CZRealNativeData_Skeleton implements Skeleton {
         measureErr = (syrolia.CZRealNativeMeasureErr[])measureErrList.toArray(new syrolia.CZRealNativeMeasureErr[measureErrList.size()]);
       }
       stage = 3;
-      int ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealSetMeasureErr(roban, measureErr);
+      int ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealSetMeasureErr(pname, measureErr);
       stage = 0;
       try {
         ioci.sendStatus((short)stage);
@@ -365,12 +365,12 @@ public class CZRealNativeData_Skeleton implements Skeleton {
       ioci.kick();
     } 
   }
-  // int CZRealSetWatchRecipe(String roban, String batch, syrolia.CZRealNativeWatchRecipe[] recipe)
+  // int CZRealSetWatchRecipe(String pname, String bbname, syrolia.CZRealNativeWatchRecipe[] recipe)
   private void stub1011(IOCI ioci) throws java.io.IOException {
     int stage = 4;
     try {
-      String roban = ioci.recvString();
-      String batch = ioci.recvString();
+      String pname = ioci.recvString();
+      String bbname = ioci.recvString();
       syrolia.CZRealNativeWatchRecipe[] recipe = null;
       int recipeSize = ioci.recvInt();
       if (recipeSize >= 0) {
@@ -380,7 +380,7 @@ public class CZRealNativeData_Skeleton implements Skeleton {
         recipe = (syrolia.CZRealNativeWatchRecipe[])recipeList.toArray(new syrolia.CZRealNativeWatchRecipe[recipeList.size()]);
       }
       stage = 3;
-      int ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealSetWatchRecipe(roban, batch, recipe);
+      int ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealSetWatchRecipe(pname, bbname, recipe);
       stage = 0;
       try {
         ioci.sendStatus((short)stage);
@@ -409,15 +409,15 @@ public class CZRealNativeData_Skeleton implements Skeleton {
     switch(methodNo) {
     case 1001:  stub1001(ioci); break; // int CZRealNativeGetSysFlg()
     case 1002:  stub1002(ioci); break; // syrolia.CZRealNativeWatchRo[] CZRealNativeGetWatchRo()
-    case 1003:  stub1003(ioci); break; // syrolia.CZRealNativeWatchItem[] CZRealNativeGetWatchItem(String roban)
-    case 1004:  stub1004(ioci); break; // int CZRealSetSysWatch(String roban, int watch)
-    case 1005:  stub1005(ioci); break; // int CZRealSetRoWatch(String roban, String batch, int watch)
-    case 1006:  stub1006(ioci); break; // int CZRealSetRecipe(String roban, String batch, CZRealNativeRecipe recipe)
-    case 1007:  stub1007(ioci); break; // int CZRealCopyRecipe(String roban, String batch, String date, int recipe, int copy_recipe)
-    case 1008:  stub1008(ioci); break; // int CZRealDeleteRecipe(String roban, int recipe)
-    case 1009:  stub1009(ioci); break; // int CZRealSetSchedule(String roban, syrolia.CZRealNativeRoSchedule[] schedule)
-    case 1010:  stub1010(ioci); break; // int CZRealSetMeasureErr(String roban, syrolia.CZRealNativeMeasureErr[] measure_err)
-    case 1011:  stub1011(ioci); break; // int CZRealSetWatchRecipe(String roban, String batch, syrolia.CZRealNativeWatchRecipe[] recipe)
+    case 1003:  stub1003(ioci); break; // syrolia.CZRealNativeWatchItem[] CZRealNativeGetWatchItem(String bbname)
+    case 1004:  stub1004(ioci); break; // int CZRealSetSysWatch(String bbname, int wtid)
+    case 1005:  stub1005(ioci); break; // int CZRealSetRoWatch(String bbname, String pname, int wtid)
+    case 1006:  stub1006(ioci); break; // int CZRealSetRecipe(String bbname, String pname, CZRealNativeRecipe recipe)
+    case 1007:  stub1007(ioci); break; // int CZRealCopyRecipe(String bbname, String fmt, String fm2, int ifm, int ito)
+    case 1008:  stub1008(ioci); break; // int CZRealDeleteRecipe(String bbname, int fm)
+    case 1009:  stub1009(ioci); break; // int CZRealSetSchedule(String pname, syrolia.CZRealNativeRoSchedule[] schedule)
+    case 1010:  stub1010(ioci); break; // int CZRealSetMeasureErr(String pname, syrolia.CZRealNativeMeasureErr[] measure_err)
+    case 1011:  stub1011(ioci); break; // int CZRealSetWatchRecipe(String pname, String bbname, syrolia.CZRealNativeWatchRecipe[] recipe)
     default:
       ioci.sendStatus((short)2);
       ioci.kick();

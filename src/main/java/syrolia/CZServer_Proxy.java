@@ -126,7 +126,7 @@ public class CZServer_Proxy implements Proxy, Serializable {
   /**
    * CZRoDefinePvSave
    */
-  public int CZRoDefinePvSave(String pvname, boolean out) {
+  public int CZRoDefinePvSave(String roban, boolean flg) {
     IOCI c = _getIOCI();
 
     try {
@@ -135,8 +135,8 @@ public class CZServer_Proxy implements Proxy, Serializable {
       c.methodStart();
       // This method number must match the skeleton's dispatch case and the methodInfo entry.
       c.selectMethod(classNo, (short) 1001);
-      c.sendString(pvname);
-      c.sendBoolean(out);
+      c.sendString(roban);
+      c.sendBoolean(flg);
       c.kick();
     } catch (java.io.IOException x) {
       c.methodEnd();
@@ -170,13 +170,13 @@ public class CZServer_Proxy implements Proxy, Serializable {
   /**
    * CZMoMount
    */
-  public int CZMoMount(String pvname) {
+  public int CZMoMount(String device) {
     IOCI c = _getIOCI();
 
     try {
       c.methodStart();
       c.selectMethod(classNo, (short) 1002);
-      c.sendString(pvname);
+      c.sendString(device);
       c.kick();
     } catch (java.io.IOException x) {
       c.methodEnd();
@@ -208,13 +208,13 @@ public class CZServer_Proxy implements Proxy, Serializable {
   /**
    * CZMoUmount
    */
-  public int CZMoUmount(String pvname) {
+  public int CZMoUmount(String device) {
     IOCI c = _getIOCI();
 
     try {
       c.methodStart();
       c.selectMethod(classNo, (short) 1003);
-      c.sendString(pvname);
+      c.sendString(device);
       c.kick();
     } catch (java.io.IOException x) {
       c.methodEnd();
@@ -246,13 +246,13 @@ public class CZServer_Proxy implements Proxy, Serializable {
   /**
    * CZMoFormat
    */
-  public int CZMoFormat(String pvname) {
+  public int CZMoFormat(String device) {
     IOCI c = _getIOCI();
 
     try {
       c.methodStart();
       c.selectMethod(classNo, (short) 1004);
-      c.sendString(pvname);
+      c.sendString(device);
       c.kick();
     } catch (java.io.IOException x) {
       c.methodEnd();
@@ -284,13 +284,13 @@ public class CZServer_Proxy implements Proxy, Serializable {
   /**
    * CZMoGetlist
    */
-  public CZMoList[] CZMoGetlist(String pvname) {
+  public CZMoList[] CZMoGetlist(String device) {
     IOCI c = _getIOCI();
 
     try {
       c.methodStart();
       c.selectMethod(classNo, (short) 1005);
-      c.sendString(pvname);
+      c.sendString(device);
       c.kick();
     } catch (java.io.IOException x) {
       c.methodEnd();
@@ -333,15 +333,15 @@ public class CZServer_Proxy implements Proxy, Serializable {
   /**
    * CZMoExtract
    */
-  public int CZMoExtract(String tmp,String tgt,String levels) {
+  public int CZMoExtract(String device,String src,String dst) {
     IOCI c = _getIOCI();
 
     try {
       c.methodStart();
       c.selectMethod(classNo, (short) 1006);
-      c.sendString(tmp);
-      c.sendString(tgt);
-      c.sendString(levels);
+      c.sendString(device);
+      c.sendString(src);
+      c.sendString(dst);
       c.kick();
     } catch (java.io.IOException x) {
       c.methodEnd();
@@ -373,13 +373,13 @@ public class CZServer_Proxy implements Proxy, Serializable {
   /**
    * CZTrendExchange
    */
-  public int CZTrendExchange(String filename,CZParamTrend data) {
+  public int CZTrendExchange(String roban,CZParamTrend data) {
     IOCI c = _getIOCI();
 
     try {
       c.methodStart();
       c.selectMethod(classNo, (short) 1007);
-      c.sendString(filename);
+      c.sendString(roban);
       // The argument object is written after the file name, matching the skeleton's read order.
       c.sendObject(data, "syrolia.CZParamTrend", new Loopy());
       c.kick();
@@ -413,13 +413,13 @@ public class CZServer_Proxy implements Proxy, Serializable {
   /**
    * CZRaidGetStatus
    */
-  public CZRaidStatus CZRaidGetStatus(int n) {
+  public CZRaidStatus CZRaidGetStatus(int no) {
     IOCI c = _getIOCI();
 
     try {
       c.methodStart();
       c.selectMethod(classNo, (short) 1008);
-      c.sendInt(n);
+      c.sendInt(no);
       c.kick();
     } catch (java.io.IOException x) {
       c.methodEnd();

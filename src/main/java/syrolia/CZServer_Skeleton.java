@@ -73,13 +73,13 @@ public class CZServer_Skeleton implements Skeleton {
     int status = 4;
 
     try {
-      String                 pvname = c.recvString();
-      boolean                out = c.recvBoolean();
+      String                 roban = c.recvString();
+      boolean                flg = c.recvBoolean();
       // If construction failed this is null. The failure then surfaces as status 3, because status
       // is set before the call.
       CZServer obj = (CZServer) getObject();
       status = 3;
-      int rval = obj.CZRoDefinePvSave(pvname, out);
+      int rval = obj.CZRoDefinePvSave(roban, flg);
       status = 0;
 
       // Errors while sending the reply are only printed. The outer handler therefore never writes
@@ -112,10 +112,10 @@ public class CZServer_Skeleton implements Skeleton {
     int status = 4;
 
     try {
-      String                 pvname = c.recvString();
+      String                 device = c.recvString();
       CZServer obj = (CZServer) getObject();
       status = 3;
-      int rval = obj.CZMoMount(pvname);
+      int rval = obj.CZMoMount(device);
       status = 0;
 
       try {
@@ -144,10 +144,10 @@ public class CZServer_Skeleton implements Skeleton {
     int status = 4;
 
     try {
-      String                 pvname = c.recvString();
+      String                 device = c.recvString();
       CZServer obj = (CZServer) getObject();
       status = 3;
-      int rval = obj.CZMoUmount(pvname);
+      int rval = obj.CZMoUmount(device);
       status = 0;
 
       try {
@@ -176,10 +176,10 @@ public class CZServer_Skeleton implements Skeleton {
     int status = 4;
 
     try {
-      String                 pvname = c.recvString();
+      String                 device = c.recvString();
       CZServer obj = (CZServer) getObject();
       status = 3;
-      int rval = obj.CZMoFormat(pvname);
+      int rval = obj.CZMoFormat(device);
       status = 0;
 
       try {
@@ -209,10 +209,10 @@ public class CZServer_Skeleton implements Skeleton {
     int status = 4;
 
     try {
-      String                 pvname = c.recvString();
+      String                 device = c.recvString();
       CZServer obj = (CZServer) getObject();
       status = 3;
-      CZMoList[] rval = obj.CZMoGetlist(pvname);
+      CZMoList[] rval = obj.CZMoGetlist(device);
       status = 0;
 
       try {
@@ -247,12 +247,12 @@ public class CZServer_Skeleton implements Skeleton {
     int status = 4;
 
     try {
-      String                 tmp = c.recvString();
-      String                 tgt = c.recvString();
-      String                 levels = c.recvString();
+      String                 device = c.recvString();
+      String                 src = c.recvString();
+      String                 dst = c.recvString();
       CZServer obj = (CZServer) getObject();
       status = 3;
-      int rval = obj.CZMoExtract(tmp, tgt, levels);
+      int rval = obj.CZMoExtract(device, src, dst);
       status = 0;
 
       try {
@@ -281,13 +281,13 @@ public class CZServer_Skeleton implements Skeleton {
     int status = 4;
 
     try {
-      String                 filename = c.recvString();
+      String                 roban = c.recvString();
       // The object is read while status is still 4, so a failed read is reported as an argument
       // error.
       CZParamTrend data = (CZParamTrend) c.recvObject("syrolia.CZParamTrend", new horb.orb.Goldberg());
       CZServer obj = (CZServer) getObject();
       status = 3;
-      int rval = obj.CZTrendExchange(filename, data);
+      int rval = obj.CZTrendExchange(roban, data);
       status = 0;
 
       try {
@@ -316,10 +316,10 @@ public class CZServer_Skeleton implements Skeleton {
     int status = 4;
 
     try {
-      int                    n = c.recvInt();
+      int                    no = c.recvInt();
       CZServer obj = (CZServer) getObject();
       status = 3;
-      CZRaidStatus rval = obj.CZRaidGetStatus(n);
+      CZRaidStatus rval = obj.CZRaidGetStatus(no);
       status = 0;
 
       try {

@@ -79,7 +79,7 @@ public class CZTableExchange_Skeleton implements Skeleton {
       // This includes a NullPointerException when no object is held. The trace is printed only in
       // debugging mode.
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZGetWorkingExclusion(sz);
+      int result = ((CZTableExchange)getObject()).CZGetWorkingExclusion(sz);
       // Set only after the call returns normally, so status 0 is always followed by the int
       // result.
       status = 0; // post
@@ -87,7 +87,7 @@ public class CZTableExchange_Skeleton implements Skeleton {
       // from writing a second status after a partly written reply.
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -114,11 +114,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
     try {
       String sz = ioci.recvString();
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZPutWorkingExclusion(sz);
+      int result = ((CZTableExchange)getObject()).CZPutWorkingExclusion(sz);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -151,11 +151,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
       float[] fa1 = null;
       fa1 = ioci.recvFloatArray();
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZWorkingTableExchnage(sz1,sz2,i1,i2,i3,fa1);
+      int result = ((CZTableExchange)getObject()).CZWorkingTableExchnage(sz1,sz2,i1,i2,i3,fa1);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -190,11 +190,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
       float f2 = ioci.recvFloat();
       int i4 = ioci.recvInt();
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZWorkingNameExchnage(sz1,i1,i2,i3,sz2,sz3,f1,f2,i4);
+      int result = ((CZTableExchange)getObject()).CZWorkingNameExchnage(sz1,i1,i2,i3,sz2,sz3,f1,f2,i4);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -221,11 +221,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
     try {
       String sz = ioci.recvString();
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZGetControlExclusion(sz);
+      int result = ((CZTableExchange)getObject()).CZGetControlExclusion(sz);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -252,11 +252,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
     try {
       String sz = ioci.recvString();
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZPutControlExclusion(sz);
+      int result = ((CZTableExchange)getObject()).CZPutControlExclusion(sz);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -292,11 +292,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
       float[] fa2 = null;
       fa2 = ioci.recvFloatArray();
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZControlTableExchange(sz1,sz2,i1,i2,i3,i4,fa1,fa2);
+      int result = ((CZTableExchange)getObject()).CZControlTableExchange(sz1,sz2,i1,i2,i3,i4,fa1,fa2);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -327,11 +327,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
       int i2 = ioci.recvInt();
       String sz3 = ioci.recvString();
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZControlTitleExchange(sz1,sz2,i1,i2,sz3);
+      int result = ((CZTableExchange)getObject()).CZControlTitleExchange(sz1,sz2,i1,i2,sz3);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -360,11 +360,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
       int i1 = ioci.recvInt();
       String sz2 = ioci.recvString();
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZControlGroupExchange(sz1,i1,sz2);
+      int result = ((CZTableExchange)getObject()).CZControlGroupExchange(sz1,i1,sz2);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -397,11 +397,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
       // reported to the client as text, not as an exception object.
       arg2 = (syrolia.CZParamControlDefine)ioci.recvObject("syrolia.CZParamControlDefine", new horb.orb.Goldberg());
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZControlDefineExchange(sz,i1,i2,arg2);
+      int result = ((CZTableExchange)getObject()).CZControlDefineExchange(sz,i1,i2,arg2);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -433,11 +433,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
       int i3 = ioci.recvInt();
       String sz3 = ioci.recvString();
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZControlT6LagExchange(sz1,sz2,i1,i2,i3,sz3);
+      int result = ((CZTableExchange)getObject()).CZControlT6LagExchange(sz1,sz2,i1,i2,i3,sz3);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -470,11 +470,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
       int i4 = ioci.recvInt();
       String sz3 = ioci.recvString();
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZControlT6MidExchange(sz1,sz2,i1,i2,i3,i4,sz3);
+      int result = ((CZTableExchange)getObject()).CZControlT6MidExchange(sz1,sz2,i1,i2,i3,i4,sz3);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -510,11 +510,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
       // The cast runs while status is still 4, so a wrong class is reported as text.
       arg2 = (syrolia.CZParamControlT6Define)ioci.recvObject("syrolia.CZParamControlT6Define", new horb.orb.Goldberg());
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZControlT6Exchange(sz1,sz2,i1,i2,i3,i4,arg2);
+      int result = ((CZTableExchange)getObject()).CZControlT6Exchange(sz1,sz2,i1,i2,i3,i4,arg2);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -554,11 +554,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
         arg1 = (syrolia.CZParamErrorDefine[])list.toArray(new syrolia.CZParamErrorDefine[list.size()]);
       }
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZErrorDefineSend(sz,arg1);
+      int result = ((CZTableExchange)getObject()).CZErrorDefineSend(sz,arg1);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -597,11 +597,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
         arg1 = (syrolia.CZParamErrorMsgDefine[])list.toArray(new syrolia.CZParamErrorMsgDefine[list.size()]);
       }
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZErrorMsgDefineSend(sz,arg1);
+      int result = ((CZTableExchange)getObject()).CZErrorMsgDefineSend(sz,arg1);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -632,11 +632,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
       // The cast runs while status is still 4, so a wrong class is reported as text.
       arg2 = (syrolia.CZParamUnten)ioci.recvObject("syrolia.CZParamUnten", new horb.orb.Goldberg());
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZUntenDefineSend(sz1,sz2,arg2);
+      int result = ((CZTableExchange)getObject()).CZUntenDefineSend(sz1,sz2,arg2);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -665,11 +665,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
       String sz2 = ioci.recvString();
       String sz3 = ioci.recvString();
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZWorkingCopyRo(sz1,sz2,sz3);
+      int result = ((CZTableExchange)getObject()).CZWorkingCopyRo(sz1,sz2,sz3);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -699,11 +699,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
       String sz3 = ioci.recvString();
       int i1 = ioci.recvInt();
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZWorkingCopyNo1(sz1,sz2,sz3,i1);
+      int result = ((CZTableExchange)getObject()).CZWorkingCopyNo1(sz1,sz2,sz3,i1);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -734,11 +734,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
       int i1 = ioci.recvInt();
       int i2 = ioci.recvInt();
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZWorkingCopyNo2(sz1,sz2,sz3,i1,i2);
+      int result = ((CZTableExchange)getObject()).CZWorkingCopyNo2(sz1,sz2,sz3,i1,i2);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -767,11 +767,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
       String sz2 = ioci.recvString();
       String sz3 = ioci.recvString();
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZControlCopyRo(sz1,sz2,sz3);
+      int result = ((CZTableExchange)getObject()).CZControlCopyRo(sz1,sz2,sz3);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -801,11 +801,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
       String sz3 = ioci.recvString();
       int i1 = ioci.recvInt();
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZControlCopyGroup(sz1,sz2,sz3,i1);
+      int result = ((CZTableExchange)getObject()).CZControlCopyGroup(sz1,sz2,sz3,i1);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -837,11 +837,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
       int i2 = ioci.recvInt();
       int i3 = ioci.recvInt();
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZControlCopyRecipe(sz1,sz2,sz3,i1,i2,i3);
+      int result = ((CZTableExchange)getObject()).CZControlCopyRecipe(sz1,sz2,sz3,i1,i2,i3);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -874,11 +874,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
       int i3 = ioci.recvInt();
       int i4 = ioci.recvInt();
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZControlCopyTable(sz1,sz2,sz3,i1,i2,i3,i4);
+      int result = ((CZTableExchange)getObject()).CZControlCopyTable(sz1,sz2,sz3,i1,i2,i3,i4);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -911,11 +911,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
       int i3 = ioci.recvInt();
       int i4 = ioci.recvInt();
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZControlCopyT6LagName(sz1,sz2,sz3,i1,i2,i3,i4);
+      int result = ((CZTableExchange)getObject()).CZControlCopyT6LagName(sz1,sz2,sz3,i1,i2,i3,i4);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -950,11 +950,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
       int i5 = ioci.recvInt();
       int i6 = ioci.recvInt();
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZControlCopyT6MidName(sz1,sz2,sz3,i1,i2,i3,i4,i5,i6);
+      int result = ((CZTableExchange)getObject()).CZControlCopyT6MidName(sz1,sz2,sz3,i1,i2,i3,i4,i5,i6);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -991,11 +991,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
       int i7 = ioci.recvInt();
       int i8 = ioci.recvInt();
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZControlCopyT6Name(sz1,sz2,sz3,i1,i2,i3,i4,i5,i6,i7,i8);
+      int result = ((CZTableExchange)getObject()).CZControlCopyT6Name(sz1,sz2,sz3,i1,i2,i3,i4,i5,i6,i7,i8);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -1035,11 +1035,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
         arg2 = (syrolia.CZParamT6Table[])list.toArray(new syrolia.CZParamT6Table[list.size()]);
       }
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZControlT6TableExchange(i0,sz1,sz2,arg2);
+      int result = ((CZTableExchange)getObject()).CZControlT6TableExchange(i0,sz1,sz2,arg2);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -1076,11 +1076,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
         arg1 = (syrolia.CZParamPvDefine[])list.toArray(new syrolia.CZParamPvDefine[list.size()]);
       }
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZPvDefineSend(sz,arg1);
+      int result = ((CZTableExchange)getObject()).CZPvDefineSend(sz,arg1);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -1112,11 +1112,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
       float[] fa2 = null;
       fa2 = ioci.recvFloatArray();
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZEkionDefineSend(sz1,sz2,fa1,fa2);
+      int result = ((CZTableExchange)getObject()).CZEkionDefineSend(sz1,sz2,fa1,fa2);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -1148,11 +1148,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
       float[] fa2 = null;
       fa2 = ioci.recvFloatArray();
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZJibaDefineSend(sz1,sz2,fa1,fa2);
+      int result = ((CZTableExchange)getObject()).CZJibaDefineSend(sz1,sz2,fa1,fa2);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
@@ -1191,11 +1191,11 @@ public class CZTableExchange_Skeleton implements Skeleton {
         arg2 = (syrolia.CZParamPVMabikiCng[])list.toArray(new syrolia.CZParamPVMabikiCng[list.size()]);
       }
       status = 3; // pre
-      int ric = ((CZTableExchange)getObject()).CZControlPVMabikiChg(sz1,sz2,arg2);
+      int result = ((CZTableExchange)getObject()).CZControlPVMabikiChg(sz1,sz2,arg2);
       status = 0; // post
       try {
         ioci.sendStatus((short)status);
-        ioci.sendInt(ric);
+        ioci.sendInt(result);
         ioci.kick();
       } catch(Exception e2) {
         e2.printStackTrace();
