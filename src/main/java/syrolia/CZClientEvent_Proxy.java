@@ -58,7 +58,7 @@ public class CZClientEvent_Proxy implements Proxy, HasObjectReleasedHook, HasCli
       throw new HORBException("can't create IOCI: "+ex);
     }
     // The class name and the 0.0 version must match what CZClientEvent_Skeleton reports.
-    url = ioci.connect(hurl, "syrolia.CZClientEvent", major, minor, username, passwd, (short) 1, null);
+    url = ioci.connect(hurl, "syrolia.CZClientEvent", major, minor, username, passwd, classNo, null);
   }
 
   /**

@@ -21,8 +21,8 @@ public class CZClientResult_Proxy implements Proxy,
   HasObjectReleasedHook,HasClientEndHook{
     protected short classNo=1;
     
-    public static final short major=00;
-    public static final short minor=00;
+    public static final short major=0;
+    public static final short minor=0;
     public short _getMajorVersion(){ return major; }
     public short _getMinorVersion(){ return minor; }
 
@@ -39,7 +39,7 @@ public class CZClientResult_Proxy implements Proxy,
       catch(Exception ex){throw new HORBException("can't create IOCI: "+ex);}
       this.url=ioci.connect(url,"syrolia.CZClientResult",
        major,minor,userName,passwd,
-       (short)1,null);
+       classNo,null);
     }
     /** Release IOCI. */
     public synchronized void _release(){
@@ -203,7 +203,7 @@ public class CZClientResult_Proxy implements Proxy,
         byte info) throws HORBException, IOException{
         CZClientResult source = ((CZClientResult)instance);
         ioci.sendBoolean(source.flgStart);
-        ioci.sendObject((Object)source.resultQue,"syrolia.CZResultQueue",loopy);
+        ioci.sendObject(source.resultQue,"syrolia.CZResultQueue",loopy);
     }
 
     public Object _recvInstance(IOCI ioci, Object instance,
@@ -223,9 +223,9 @@ public class CZClientResult_Proxy implements Proxy,
             throw new HORBException(
              "Exception occured during receiving an object: "+ex);
           }
-          goldberg.put((Object)destin);
+          goldberg.put(destin);
         }
-        destin.flgStart = (boolean)ioci.recvBoolean();
+        destin.flgStart = ioci.recvBoolean();
         destin.resultQue = (CZResultQueue)ioci.recvObject("syrolia.CZResultQueue",goldberg);
         return destin;
       }

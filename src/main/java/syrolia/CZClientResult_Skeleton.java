@@ -12,8 +12,8 @@ import horb.orb.Skeleton;
 import java.io.IOException;
 
 public class CZClientResult_Skeleton implements Skeleton{
-    public static final short major=00;
-    public static final short minor=00;
+    public static final short major=0;
+    public static final short minor=0;
     public short getMajorVersion(){return major;}
     public short getMinorVersion(){return minor;}
 

@@ -42,7 +42,7 @@ public synchronized void _connect(HorbURL _url, String _u, String _p)
     } catch (Exception e) {
         throw new HORBException("can't create IOCI: " + e);
     }
-    this.url = ioci.connect(_url, "syrolia.CZDataServer", major, minor, _u, _p, (short) 1, null);
+    this.url = ioci.connect(_url, "syrolia.CZDataServer", major, minor, _u, _p, classNo, null);
 }
 public synchronized void _release() {
     ioci.releaseObject();

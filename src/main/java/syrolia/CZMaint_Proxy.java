@@ -44,7 +44,7 @@ public synchronized void _connect(HorbURL _url, String _u, String _p)
         throw new HORBException("can't create IOCI: " + e);
     }
     // The returned URL identifies the remote object for equals, hashCode and toString.
-    this.url = ioci.connect(_url, "syrolia.CZMaint", major, minor, _u, _p, (short) 1, null);
+    this.url = ioci.connect(_url, "syrolia.CZMaint", major, minor, _u, _p, classNo, null);
 }
 public synchronized void _release() {
     ioci.releaseObject();

@@ -17,11 +17,8 @@ import java.io.IOException;
 public class CZMaint_Skeleton implements Skeleton {
     public static final short major = 0, minor = 0;
 
-    /**
-     * These return literals, not the major and minor fields, so both must be changed together.
-     */
-    public short getMajorVersion() { return 0; }
-    public short getMinorVersion() { return 0; }
+    public short getMajorVersion() { return major; }
+    public short getMinorVersion() { return minor; }
 
     protected short classNo = (short) 1;
 
@@ -29,7 +26,7 @@ public class CZMaint_Skeleton implements Skeleton {
     private boolean constructorFail;
     CZMaint o;
 
-    public Object getObject() { return (Object) o; }
+    public Object getObject() { return o; }
     /**
      * Only the first object is kept; later calls are ignored while o is non-null.
      */
@@ -72,7 +69,7 @@ public class CZMaint_Skeleton implements Skeleton {
          ;
           internalStatus = 3;
 
-          _ret = (int)((CZMaint)getObject()).CZMaintStName1Send(_arg1 )
+          _ret = ((CZMaint)getObject()).CZMaintStName1Send(_arg1 )
         ;    
 
 
@@ -82,7 +79,7 @@ public class CZMaint_Skeleton implements Skeleton {
             internalStatus = 0;
         
             ioci.sendStatus((short)internalStatus);
-            ioci.sendInt( (int)_ret
+            ioci.sendInt( _ret
          );    
             ioci.kick();
         } catch (Exception e) {
@@ -116,7 +113,7 @@ public class CZMaint_Skeleton implements Skeleton {
          ;
           internalStatus = 3;
 
-          _ret = (int)((CZMaint)getObject()).CZMaintStName2Send(_arg1 )
+          _ret = ((CZMaint)getObject()).CZMaintStName2Send(_arg1 )
         ;    
 
 
@@ -124,7 +121,7 @@ public class CZMaint_Skeleton implements Skeleton {
             internalStatus = 0;
         
             ioci.sendStatus((short)internalStatus);
-            ioci.sendInt( (int)_ret
+            ioci.sendInt( _ret
          );    
             ioci.kick();
         } catch (Exception e) {
@@ -156,7 +153,7 @@ public class CZMaint_Skeleton implements Skeleton {
          ;
           internalStatus = 3;
 
-          _ret = (int)((CZMaint)getObject()).CZMaintStMastSend(_arg1 )
+          _ret = ((CZMaint)getObject()).CZMaintStMastSend(_arg1 )
         ;    
 
 
@@ -164,7 +161,7 @@ public class CZMaint_Skeleton implements Skeleton {
             internalStatus = 0;
         
             ioci.sendStatus((short)internalStatus);
-            ioci.sendInt( (int)_ret
+            ioci.sendInt( _ret
          );    
             ioci.kick();
         } catch (Exception e) {
@@ -196,7 +193,7 @@ public class CZMaint_Skeleton implements Skeleton {
          ;
           internalStatus = 3;
 
-          _ret = (int)((CZMaint)getObject()).CZMaintCtMastSend(_arg1 )
+          _ret = ((CZMaint)getObject()).CZMaintCtMastSend(_arg1 )
         ;    
 
 
@@ -204,7 +201,7 @@ public class CZMaint_Skeleton implements Skeleton {
             internalStatus = 0;
         
             ioci.sendStatus((short)internalStatus);
-            ioci.sendInt( (int)_ret
+            ioci.sendInt( _ret
          );    
             ioci.kick();
         } catch (Exception e) {
@@ -238,7 +235,7 @@ public class CZMaint_Skeleton implements Skeleton {
          ;
           internalStatus = 3;
 
-          _ret = (int)((CZMaint)getObject()).CZMaintHtpLrn(_arg1 , _arg2 )
+          _ret = ((CZMaint)getObject()).CZMaintHtpLrn(_arg1 , _arg2 )
         ;    
 
 
@@ -246,7 +243,7 @@ public class CZMaint_Skeleton implements Skeleton {
             internalStatus = 0;
         
             ioci.sendStatus((short)internalStatus);
-            ioci.sendInt( (int)_ret
+            ioci.sendInt( _ret
          );    
             ioci.kick();
         } catch (Exception e) {

@@ -90,7 +90,7 @@ public class CZNativeGetData_Proxy implements horb.orb.Proxy, java.io.Serializab
 	}
 
 	// can throw Exception
-	url = ioci.connect(u, "syrolia.CZNativeGetData", major, minor, username, passwd, (short) 1, null);
+	url = ioci.connect(u, "syrolia.CZNativeGetData", major, minor, username, passwd, classNo, null);
     }
 
     public synchronized void _release()

@@ -86,7 +86,7 @@ private void stub1001(IOCI ioci) throws IOException {
 
 	    // If no object has been created, this throws NullPointerException, which is reported with
 	    // status 3.
-	    CZNativePv n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativePvGet(name);
+	    CZNativePv n_ret = ((CZNativeGetData) getObject()).CZNativePvGet(name);
 
         stage = 0;
 
@@ -134,7 +134,7 @@ private void stub1002(IOCI ioci) throws IOException {
 
         stage = 3;
 
-	    CZNativePvt n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativePvtGet(name);
+	    CZNativePvt n_ret = ((CZNativeGetData) getObject()).CZNativePvtGet(name);
 
         stage = 0;
 
@@ -177,7 +177,7 @@ private void stub1003(IOCI ioci) throws IOException {
 
         stage = 3;
 
-	    CZNativePvControl n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativePvControlGet(name);
+	    CZNativePvControl n_ret = ((CZNativeGetData) getObject()).CZNativePvControlGet(name);
 
         stage = 0;
 
@@ -220,7 +220,7 @@ private void stub1004(IOCI ioci) throws IOException {
 
         stage = 3;
 
-	    CZNativeHikiage n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeHikiageGet(name);
+	    CZNativeHikiage n_ret = ((CZNativeGetData) getObject()).CZNativeHikiageGet(name);
 
         stage = 0;
 
@@ -263,7 +263,7 @@ private void stub1005(IOCI ioci) throws IOException {
 
         stage = 3;
 
-	    CZNativeProcess n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeProcessGet(name);
+	    CZNativeProcess n_ret = ((CZNativeGetData) getObject()).CZNativeProcessGet(name);
 
         stage = 0;
 
@@ -306,7 +306,7 @@ private void stub1006(IOCI ioci) throws IOException {
 
         stage = 3;
 
-	    CZNativeMode n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeModeGet(name);
+	    CZNativeMode n_ret = ((CZNativeGetData) getObject()).CZNativeModeGet(name);
 
         stage = 0;
 
@@ -349,7 +349,7 @@ private void stub1007(IOCI ioci) throws IOException {
 
         stage = 3;
 
-	    CZNativeDengen n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeDengenGet(name);
+	    CZNativeDengen n_ret = ((CZNativeGetData) getObject()).CZNativeDengenGet(name);
 
         stage = 0;
 
@@ -392,7 +392,7 @@ private void stub1008(IOCI ioci) throws IOException {
 
         stage = 3;
 
-	    CZNativeSeigyoban n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeSeigyobanGet(name);
+	    CZNativeSeigyoban n_ret = ((CZNativeGetData) getObject()).CZNativeSeigyobanGet(name);
 
         stage = 0;
 
@@ -435,7 +435,7 @@ private void stub1009(IOCI ioci) throws IOException {
 
         stage = 3;
 
-	    CZNativeIjou n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeIjouGet(name);
+	    CZNativeIjou n_ret = ((CZNativeGetData) getObject()).CZNativeIjouGet(name);
 
         stage = 0;
 
@@ -478,7 +478,7 @@ private void stub1010(IOCI ioci) throws IOException {
 
         stage = 3;
 
-	    CZNativeRotai n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeRotaiGet(name);
+	    CZNativeRotai n_ret = ((CZNativeGetData) getObject()).CZNativeRotaiGet(name);
 
         stage = 0;
 
@@ -521,7 +521,7 @@ private void stub1011(IOCI ioci) throws IOException {
 
         stage = 3;
 
-	    CZNativeTokutei n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeTokuteiGet(name);
+	    CZNativeTokutei n_ret = ((CZNativeGetData) getObject()).CZNativeTokuteiGet(name);
 
         stage = 0;
 
@@ -564,7 +564,7 @@ private void stub1012(IOCI ioci) throws IOException {
 	    int p2= ioci.recvInt();
         stage = 3;
 
-	    CZNativeSousa n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeSousaGet(name, p1, p2);
+	    CZNativeSousa n_ret = ((CZNativeGetData) getObject()).CZNativeSousaGet(name, p1, p2);
 
         stage = 0;
 
@@ -606,7 +606,7 @@ private void stub1013(IOCI ioci) throws IOException {
 
         stage = 3;
 
-	    CZNativeRoState[] n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeRoStateGet();
+	    CZNativeRoState[] n_ret = ((CZNativeGetData) getObject()).CZNativeRoStateGet();
 
         stage = 0;
 
@@ -658,7 +658,7 @@ private void stub1014(IOCI ioci) throws IOException {
 
         stage = 3;
 
-	    CZNativeMRoState[] n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeMRoStateGet();
+	    CZNativeMRoState[] n_ret = ((CZNativeGetData) getObject()).CZNativeMRoStateGet();
 
         stage = 0;
 
@@ -707,7 +707,7 @@ private void stub1015(IOCI ioci) throws IOException {
 
         stage = 3;
 
-	    CZNativeCTState[] n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeCTStateGet();
+	    CZNativeCTState[] n_ret = ((CZNativeGetData) getObject()).CZNativeCTStateGet();
 
         stage = 0;
 
@@ -756,7 +756,7 @@ private void stub1016(IOCI ioci) throws IOException {
 
         stage = 3;
 
-	    CZNativeSTState[] n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeSTStateGet();
+	    CZNativeSTState[] n_ret = ((CZNativeGetData) getObject()).CZNativeSTStateGet();
 
         stage = 0;
 
@@ -805,7 +805,7 @@ private void stub1017(IOCI ioci) throws IOException {
 
         stage = 3;
 
-	    CZNativeRoHikiage[] n_ret = ((CZNativeGetData) (CZNativeGetData) getObject()).CZNativeRoHikiageGet();
+	    CZNativeRoHikiage[] n_ret = ((CZNativeGetData) getObject()).CZNativeRoHikiageGet();
 
         stage = 0;
 

@@ -23,25 +23,22 @@ import java.io.Serializable;
 public class CZOperate_Proxy implements Proxy, Serializable {
     /**
      * Client-side proxy for syrolia.CZOperate. Every remote method sends this class number and its
-     * own method number, so the server can select the method. The value 1 must stay equal to the
-     * class number passed to connect in _connect.
+     * own method number, so the server can select the method.
      */
     protected short classNo = 1;
 
     /**
-     * Interface version sent on connect. _getMajorVersion and _getMinorVersion return literal
-     * zeros rather than these constants, so changing a constant also needs the matching getter
-     * changed.
+     * Interface version sent on connect.
      */
     public static final short major = 0;
     public static final short minor = 0;
 
     public short _getMajorVersion() {
-        return 0;
+        return major;
     }
 
     public short _getMinorVersion() {
-        return 0;
+        return minor;
     }
 
     protected HorbURL url;
@@ -81,7 +78,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
         // The remote class name, the version pair, and class number 1 go to the server here. url
         // is replaced by the URL that connect returns, and equals, hashCode and toString all read
         // that URL.
-        this.url = ioci.connect(url, "syrolia.CZOperate", major, minor, username, passwd, (short) 1, null);
+        this.url = ioci.connect(url, "syrolia.CZOperate", major, minor, username, passwd, classNo, null);
     }
 
     public synchronized void _release() {

@@ -14,15 +14,8 @@ import java.io.IOException;
 public class CZOperate_Skeleton implements Skeleton {
     public static final short major = 0;
     public static final short minor = 0;
-    /**
-     * Returns a literal, not the major field, so changing the field alone does not change what
-     * this reports.
-     */
-    public short getMajorVersion() { return (short)0; }
-    /**
-     * Returns a literal, not the minor field, so the two must be changed together.
-     */
-    public short getMinorVersion() { return (short)0; }
+    public short getMajorVersion() { return major; }
+    public short getMinorVersion() { return minor; }
     protected short classNo = (short)1;
     private boolean constructorFail = false;
     CZOperate operate;

@@ -60,8 +60,8 @@ implements horb.orb.Proxy, Serializable
             // carrying the original text.
             throw new HORBException("can't create IOCI: "+e);
         }
-        this.url = ioci.connect(url, "syrolia.CZParamUnten", (short)0,
-                                (short)0, username, passwd, (short)1, null);
+        this.url = ioci.connect(url, "syrolia.CZParamUnten", major,
+                                minor, username, passwd, classNo, null);
     }
     /**
      * Drops the IOCI after releasing the remote object, so a later _connect builds a new one.

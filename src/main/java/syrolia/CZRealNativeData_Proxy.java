@@ -55,7 +55,7 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 		// The URL returned by connect replaces the field; toString, hashCode and equals read that
 		// stored URL. The class name and the 0.0 version are sent for the server to match.
 		this.url = ioci.connect(url,"syrolia.CZRealNativeData",major,minor,
-							 username,passwd,(short)1,null);
+							 username,passwd,classNo,null);
     }
     /**
      * After release the IOCI is null, so later calls need a new _connect first.

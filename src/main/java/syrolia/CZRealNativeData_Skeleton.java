@@ -49,7 +49,7 @@ public class CZRealNativeData_Skeleton implements Skeleton {
     int stage = 4;
     try {
       stage = 3;
-      int ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealNativeGetSysFlg();
+      int ret = ((CZRealNativeData)getObject()).CZRealNativeGetSysFlg();
       stage = 0;
       try {
         ioci.sendStatus((short)stage);
@@ -77,7 +77,7 @@ public class CZRealNativeData_Skeleton implements Skeleton {
     int stage = 4;
     try {
       stage = 3;
-      syrolia.CZRealNativeWatchRo[] ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealNativeGetWatchRo();
+      syrolia.CZRealNativeWatchRo[] ret = ((CZRealNativeData)getObject()).CZRealNativeGetWatchRo();
       stage = 0;
       try {
         ioci.sendStatus((short)stage);
@@ -109,7 +109,7 @@ public class CZRealNativeData_Skeleton implements Skeleton {
     try {
       String bbname = ioci.recvString();
       stage = 3;
-      syrolia.CZRealNativeWatchItem[] ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealNativeGetWatchItem(bbname);
+      syrolia.CZRealNativeWatchItem[] ret = ((CZRealNativeData)getObject()).CZRealNativeGetWatchItem(bbname);
       stage = 0;
       try {
         ioci.sendStatus((short)stage);
@@ -142,7 +142,7 @@ public class CZRealNativeData_Skeleton implements Skeleton {
       String bbname = ioci.recvString();
       int wtid = ioci.recvInt();
       stage = 3;
-      int ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealSetSysWatch(bbname, wtid);
+      int ret = ((CZRealNativeData)getObject()).CZRealSetSysWatch(bbname, wtid);
       stage = 0;
       try {
         ioci.sendStatus((short)stage);
@@ -173,7 +173,7 @@ public class CZRealNativeData_Skeleton implements Skeleton {
       String pname = ioci.recvString();
       int wtid = ioci.recvInt();
       stage = 3;
-      int ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealSetRoWatch(bbname, pname, wtid);
+      int ret = ((CZRealNativeData)getObject()).CZRealSetRoWatch(bbname, pname, wtid);
       stage = 0;
       try {
         ioci.sendStatus((short)stage);
@@ -204,7 +204,7 @@ public class CZRealNativeData_Skeleton implements Skeleton {
       String pname = ioci.recvString();
       syrolia.CZRealNativeRecipe recipe = (syrolia.CZRealNativeRecipe)ioci.recvObject("syrolia.CZRealNativeRecipe", new Goldberg());
       stage = 3;
-      int ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealSetRecipe(bbname, pname, recipe);
+      int ret = ((CZRealNativeData)getObject()).CZRealSetRecipe(bbname, pname, recipe);
       stage = 0;
       try {
         ioci.sendStatus((short)stage);
@@ -237,7 +237,7 @@ public class CZRealNativeData_Skeleton implements Skeleton {
       int ifm = ioci.recvInt();
       int ito = ioci.recvInt();
       stage = 3;
-      int ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealCopyRecipe(bbname, fmt, fm2, ifm, ito);
+      int ret = ((CZRealNativeData)getObject()).CZRealCopyRecipe(bbname, fmt, fm2, ifm, ito);
       stage = 0;
       try {
         ioci.sendStatus((short)stage);
@@ -267,7 +267,7 @@ public class CZRealNativeData_Skeleton implements Skeleton {
       String bbname = ioci.recvString();
       int fm = ioci.recvInt();
       stage = 3;
-      int ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealDeleteRecipe(bbname, fm);
+      int ret = ((CZRealNativeData)getObject()).CZRealDeleteRecipe(bbname, fm);
       stage = 0;
       try {
         ioci.sendStatus((short)stage);
@@ -305,7 +305,7 @@ public class CZRealNativeData_Skeleton implements Skeleton {
         schedule = (syrolia.CZRealNativeRoSchedule[])scheduleList.toArray(new syrolia.CZRealNativeRoSchedule[scheduleList.size()]);
       }
       stage = 3;
-      int ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealSetSchedule(pname, schedule);
+      int ret = ((CZRealNativeData)getObject()).CZRealSetSchedule(pname, schedule);
       stage = 0;
       try {
         ioci.sendStatus((short)stage);
@@ -342,7 +342,7 @@ public class CZRealNativeData_Skeleton implements Skeleton {
         measureErr = (syrolia.CZRealNativeMeasureErr[])measureErrList.toArray(new syrolia.CZRealNativeMeasureErr[measureErrList.size()]);
       }
       stage = 3;
-      int ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealSetMeasureErr(pname, measureErr);
+      int ret = ((CZRealNativeData)getObject()).CZRealSetMeasureErr(pname, measureErr);
       stage = 0;
       try {
         ioci.sendStatus((short)stage);
@@ -380,7 +380,7 @@ public class CZRealNativeData_Skeleton implements Skeleton {
         recipe = (syrolia.CZRealNativeWatchRecipe[])recipeList.toArray(new syrolia.CZRealNativeWatchRecipe[recipeList.size()]);
       }
       stage = 3;
-      int ret = ((CZRealNativeData)(CZRealNativeData)getObject()).CZRealSetWatchRecipe(pname, bbname, recipe);
+      int ret = ((CZRealNativeData)getObject()).CZRealSetWatchRecipe(pname, bbname, recipe);
       stage = 0;
       try {
         ioci.sendStatus((short)stage);
@@ -430,7 +430,7 @@ public class CZRealNativeData_Skeleton implements Skeleton {
     switch(methodNo) {
     case 1000:
     case 0:
-      stub1000(ioci); return (Object)o;
+      stub1000(ioci); return o;
     default: throw new NoMethodException("no such constructor");
     }
   }

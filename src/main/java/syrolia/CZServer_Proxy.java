@@ -74,7 +74,7 @@ public class CZServer_Proxy implements Proxy, Serializable {
     // from then on.
     this.url = ioci.connect(url, "syrolia.CZServer",
 			    major, minor,
-			    user, passwd, (short) 1, null);
+			    user, passwd, classNo, null);
   }
 
   /**

@@ -64,7 +64,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
     // depend on this returned object URL. The class name and the (short) 1 here match the remote
     // class and the classNo used by every call.
     this.url = ioci.connect(hurl, "syrolia.CZTableExchange", major, minor,
-                            userName, passwd, (short) 1, null);
+                            userName, passwd, classNo, null);
   }
 
   /**
