@@ -32,8 +32,7 @@ private void stub1000(IOCI _ioci) throws IOException {
         try {
         String[] args = _ioci.recvStringArray();
 stage=3;
-        CZDataServer _target = (CZDataServer)getObject();
-            _target.main(args);
+        ((CZDataServer)getObject()).main(args);
 stage=0;
             // Errors while returning success are only printed, so the stub still returns normally.
             try {
@@ -69,8 +68,7 @@ private void stub1002(IOCI _ioci) throws IOException {
         int stage = 4;
         try {
 stage=3;
-        CZDataServer _target = (CZDataServer)getObject();
-            _target.upServer();
+        ((CZDataServer)getObject()).upServer();
 stage=0;
             try {
             _ioci.sendStatus((short)stage);
@@ -88,8 +86,7 @@ private void stub1003(IOCI _ioci) throws IOException {
         int stage = 4;
         try {
 stage=3;
-        CZDataServer _target = (CZDataServer)getObject();
-            _target.downServer();
+        ((CZDataServer)getObject()).downServer();
 stage=0;
             try {
             _ioci.sendStatus((short)stage);

@@ -123,8 +123,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new RemoteException(trace);
+            throw new RemoteException(__t.toString());
         }
     }
 
@@ -173,8 +172,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             }
             // Only the text of the server's exception survives; its type and stack trace are not
             // rethrown.
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             // A stream failure while reading the status or the result becomes a NetException.
             throw new NetException(__e);
@@ -216,8 +214,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -256,8 +253,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -296,8 +292,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -335,8 +330,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -374,8 +368,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -413,8 +406,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -452,8 +444,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -490,8 +481,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -528,8 +518,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -566,8 +555,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -604,8 +592,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -642,8 +629,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -680,8 +666,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -718,8 +703,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -756,8 +740,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -794,8 +777,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -832,8 +814,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -870,8 +851,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -908,8 +888,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -946,8 +925,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -984,8 +962,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -1022,8 +999,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -1060,8 +1036,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -1098,8 +1073,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -1136,8 +1110,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -1173,8 +1146,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -1210,8 +1182,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -1247,8 +1218,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -1284,8 +1254,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -1321,8 +1290,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -1358,8 +1326,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -1395,8 +1362,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -1432,8 +1398,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -1469,8 +1434,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -1506,8 +1470,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -1546,8 +1509,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -1583,8 +1545,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -1620,8 +1581,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -1658,8 +1618,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -1697,8 +1656,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -1736,8 +1694,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -1777,8 +1734,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -1816,8 +1772,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -1854,8 +1809,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {
@@ -1891,8 +1845,7 @@ public class CZOperate_Proxy implements Proxy, Serializable {
             if (__t == null) {
                 throw new horb.orb.RemoteException("remote exception occured.");
             }
-            String trace = __t.toString();
-            throw new horb.orb.RemoteException(trace);
+            throw new horb.orb.RemoteException(__t.toString());
         } catch (java.io.IOException __e) {
             throw new NetException(__e);
         } finally {

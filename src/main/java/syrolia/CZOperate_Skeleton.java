@@ -84,8 +84,7 @@ public class CZOperate_Skeleton implements Skeleton {
             _pos_ = 3;
             // If construction failed, operate is null and the call below throws
             // NullPointerException, which is reported under status 3.
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateSeedUp(_s1,_i2,_b3);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateSeedUp(_s1,_i2,_b3);
 
             // Only Exception is caught while replying. Such an error is printed and dropped, so no
             // second status follows the status 0 already written.
@@ -128,8 +127,7 @@ public class CZOperate_Skeleton implements Skeleton {
             int _i2 = _ioci_.recvInt();
             boolean _b3 = _ioci_.recvBoolean();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateSeedRotate(_s1,_i2,_b3);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateSeedRotate(_s1,_i2,_b3);
 
             try {
                 _pos_ = 0;
@@ -165,8 +163,7 @@ public class CZOperate_Skeleton implements Skeleton {
             int _i2 = _ioci_.recvInt();
             boolean _b3 = _ioci_.recvBoolean();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateRutuboUp(_s1,_i2,_b3);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateRutuboUp(_s1,_i2,_b3);
 
             try {
                 _pos_ = 0;
@@ -202,8 +199,7 @@ public class CZOperate_Skeleton implements Skeleton {
             int _i2 = _ioci_.recvInt();
             boolean _b3 = _ioci_.recvBoolean();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateRutuboRotate(_s1,_i2,_b3);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateRutuboRotate(_s1,_i2,_b3);
 
             try {
                 _pos_ = 0;
@@ -239,8 +235,7 @@ public class CZOperate_Skeleton implements Skeleton {
             int _i2 = _ioci_.recvInt();
             boolean _b3 = _ioci_.recvBoolean();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateSeedPosition(_s1,_i2,_b3);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateSeedPosition(_s1,_i2,_b3);
 
             try {
                 _pos_ = 0;
@@ -276,8 +271,7 @@ public class CZOperate_Skeleton implements Skeleton {
             int _i2 = _ioci_.recvInt();
             boolean _b3 = _ioci_.recvBoolean();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateRutuboPosition(_s1,_i2,_b3);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateRutuboPosition(_s1,_i2,_b3);
 
             try {
                 _pos_ = 0;
@@ -313,8 +307,7 @@ public class CZOperate_Skeleton implements Skeleton {
             int _i2 = _ioci_.recvInt();
             boolean _b3 = _ioci_.recvBoolean();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateHojiguPosition(_s1,_i2,_b3);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateHojiguPosition(_s1,_i2,_b3);
 
             try {
                 _pos_ = 0;
@@ -350,8 +343,7 @@ public class CZOperate_Skeleton implements Skeleton {
             String _s1 = _ioci_.recvString();
             boolean _b2 = _ioci_.recvBoolean();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateUndoSeedUp(_s1,_b2);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateUndoSeedUp(_s1,_b2);
 
             try {
                 _pos_ = 0;
@@ -386,8 +378,7 @@ public class CZOperate_Skeleton implements Skeleton {
             String _s1 = _ioci_.recvString();
             boolean _b2 = _ioci_.recvBoolean();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateUndoSeedRotate(_s1,_b2);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateUndoSeedRotate(_s1,_b2);
 
             try {
                 _pos_ = 0;
@@ -422,8 +413,7 @@ public class CZOperate_Skeleton implements Skeleton {
             String _s1 = _ioci_.recvString();
             boolean _b2 = _ioci_.recvBoolean();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateUndoRutuboUp(_s1,_b2);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateUndoRutuboUp(_s1,_b2);
 
             try {
                 _pos_ = 0;
@@ -458,8 +448,7 @@ public class CZOperate_Skeleton implements Skeleton {
             String _s1 = _ioci_.recvString();
             boolean _b2 = _ioci_.recvBoolean();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateUndoRutuboRotate(_s1,_b2);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateUndoRutuboRotate(_s1,_b2);
 
             try {
                 _pos_ = 0;
@@ -494,8 +483,7 @@ public class CZOperate_Skeleton implements Skeleton {
             String _s1 = _ioci_.recvString();
             boolean _b2 = _ioci_.recvBoolean();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateUndoSeedPosition(_s1,_b2);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateUndoSeedPosition(_s1,_b2);
 
             try {
                 _pos_ = 0;
@@ -530,8 +518,7 @@ public class CZOperate_Skeleton implements Skeleton {
             String _s1 = _ioci_.recvString();
             boolean _b2 = _ioci_.recvBoolean();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateUndoRutuboPosition(_s1,_b2);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateUndoRutuboPosition(_s1,_b2);
 
             try {
                 _pos_ = 0;
@@ -566,8 +553,7 @@ public class CZOperate_Skeleton implements Skeleton {
             String _s1 = _ioci_.recvString();
             boolean _b2 = _ioci_.recvBoolean();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateUndoHojiguPosition(_s1,_b2);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateUndoHojiguPosition(_s1,_b2);
 
             try {
                 _pos_ = 0;
@@ -602,8 +588,7 @@ public class CZOperate_Skeleton implements Skeleton {
             String _s1 = _ioci_.recvString();
             int _i2 = _ioci_.recvInt();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateMainHeater1Power(_s1,_i2);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateMainHeater1Power(_s1,_i2);
 
             try {
                 _pos_ = 0;
@@ -638,8 +623,7 @@ public class CZOperate_Skeleton implements Skeleton {
             String _s1 = _ioci_.recvString();
             int _i2 = _ioci_.recvInt();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateMainHeater2Power(_s1,_i2);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateMainHeater2Power(_s1,_i2);
 
             try {
                 _pos_ = 0;
@@ -674,8 +658,7 @@ public class CZOperate_Skeleton implements Skeleton {
             String _s1 = _ioci_.recvString();
             int _i2 = _ioci_.recvInt();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateSubHeaterPower(_s1,_i2);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateSubHeaterPower(_s1,_i2);
 
             try {
                 _pos_ = 0;
@@ -710,8 +693,7 @@ public class CZOperate_Skeleton implements Skeleton {
             String _s1 = _ioci_.recvString();
             int _i2 = _ioci_.recvInt();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateMainHeaterTemp(_s1,_i2);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateMainHeaterTemp(_s1,_i2);
 
             try {
                 _pos_ = 0;
@@ -746,8 +728,7 @@ public class CZOperate_Skeleton implements Skeleton {
             String _s1 = _ioci_.recvString();
             int _i2 = _ioci_.recvInt();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperatePullArgonFlow(_s1,_i2);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperatePullArgonFlow(_s1,_i2);
 
             try {
                 _pos_ = 0;
@@ -782,8 +763,7 @@ public class CZOperate_Skeleton implements Skeleton {
             String _s1 = _ioci_.recvString();
             int _i2 = _ioci_.recvInt();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateTopArgonFlow(_s1,_i2);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateTopArgonFlow(_s1,_i2);
 
             try {
                 _pos_ = 0;
@@ -818,8 +798,7 @@ public class CZOperate_Skeleton implements Skeleton {
             String _s1 = _ioci_.recvString();
             int _i2 = _ioci_.recvInt();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateMagnet1(_s1,_i2);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateMagnet1(_s1,_i2);
 
             try {
                 _pos_ = 0;
@@ -854,8 +833,7 @@ public class CZOperate_Skeleton implements Skeleton {
             String _s1 = _ioci_.recvString();
             int _i2 = _ioci_.recvInt();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateMagnet2(_s1,_i2);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateMagnet2(_s1,_i2);
 
             try {
                 _pos_ = 0;
@@ -890,8 +868,7 @@ public class CZOperate_Skeleton implements Skeleton {
             String _s1 = _ioci_.recvString();
             int _i2 = _ioci_.recvInt();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateSeedHeater(_s1,_i2);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateSeedHeater(_s1,_i2);
 
             try {
                 _pos_ = 0;
@@ -926,8 +903,7 @@ public class CZOperate_Skeleton implements Skeleton {
             String _s1 = _ioci_.recvString();
             int _i2 = _ioci_.recvInt();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateBasePosition(_s1,_i2);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateBasePosition(_s1,_i2);
 
             try {
                 _pos_ = 0;
@@ -962,8 +938,7 @@ public class CZOperate_Skeleton implements Skeleton {
             String _s1 = _ioci_.recvString();
             int _i2 = _ioci_.recvInt();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateSearchPosition(_s1,_i2);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateSearchPosition(_s1,_i2);
 
             try {
                 _pos_ = 0;
@@ -997,8 +972,7 @@ public class CZOperate_Skeleton implements Skeleton {
         try {
             String _s1 = _ioci_.recvString();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateUndoMainHeater1Power(_s1);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateUndoMainHeater1Power(_s1);
 
             try {
                 _pos_ = 0;
@@ -1032,8 +1006,7 @@ public class CZOperate_Skeleton implements Skeleton {
         try {
             String _s1 = _ioci_.recvString();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateUndoMainHeater2Power(_s1);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateUndoMainHeater2Power(_s1);
 
             try {
                 _pos_ = 0;
@@ -1067,8 +1040,7 @@ public class CZOperate_Skeleton implements Skeleton {
         try {
             String _s1 = _ioci_.recvString();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateUndoSubHeaterPower(_s1);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateUndoSubHeaterPower(_s1);
 
             try {
                 _pos_ = 0;
@@ -1102,8 +1074,7 @@ public class CZOperate_Skeleton implements Skeleton {
         try {
             String _s1 = _ioci_.recvString();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateUndoMainHeaterTemp(_s1);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateUndoMainHeaterTemp(_s1);
 
             try {
                 _pos_ = 0;
@@ -1137,8 +1108,7 @@ public class CZOperate_Skeleton implements Skeleton {
         try {
             String _s1 = _ioci_.recvString();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateUndoPullArgonFlow(_s1);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateUndoPullArgonFlow(_s1);
 
             try {
                 _pos_ = 0;
@@ -1172,8 +1142,7 @@ public class CZOperate_Skeleton implements Skeleton {
         try {
             String _s1 = _ioci_.recvString();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateUndoTopArgonFlow(_s1);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateUndoTopArgonFlow(_s1);
 
             try {
                 _pos_ = 0;
@@ -1207,8 +1176,7 @@ public class CZOperate_Skeleton implements Skeleton {
         try {
             String _s1 = _ioci_.recvString();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateUndoMagnet1(_s1);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateUndoMagnet1(_s1);
 
             try {
                 _pos_ = 0;
@@ -1242,8 +1210,7 @@ public class CZOperate_Skeleton implements Skeleton {
         try {
             String _s1 = _ioci_.recvString();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateUndoMagnet2(_s1);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateUndoMagnet2(_s1);
 
             try {
                 _pos_ = 0;
@@ -1277,8 +1244,7 @@ public class CZOperate_Skeleton implements Skeleton {
         try {
             String _s1 = _ioci_.recvString();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateUndoSeedHeater(_s1);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateUndoSeedHeater(_s1);
 
             try {
                 _pos_ = 0;
@@ -1312,8 +1278,7 @@ public class CZOperate_Skeleton implements Skeleton {
         try {
             String _s1 = _ioci_.recvString();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateUndoBasePosition(_s1);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateUndoBasePosition(_s1);
 
             try {
                 _pos_ = 0;
@@ -1347,8 +1312,7 @@ public class CZOperate_Skeleton implements Skeleton {
         try {
             String _s1 = _ioci_.recvString();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateUndoSearchPosition(_s1);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateUndoSearchPosition(_s1);
 
             try {
                 _pos_ = 0;
@@ -1387,8 +1351,7 @@ public class CZOperate_Skeleton implements Skeleton {
             boolean _b2 = _ioci_.recvBoolean();
             int _i3 = _ioci_.recvInt();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateSpecificProcess(_s1,_b2,_i3);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateSpecificProcess(_s1,_b2,_i3);
 
             try {
                 _pos_ = 0;
@@ -1422,8 +1385,7 @@ public class CZOperate_Skeleton implements Skeleton {
         try {
             String _s1 = _ioci_.recvString();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateWaveCollect(_s1);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateWaveCollect(_s1);
 
             try {
                 _pos_ = 0;
@@ -1457,8 +1419,7 @@ public class CZOperate_Skeleton implements Skeleton {
         try {
             String _s1 = _ioci_.recvString();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateCcdCamera(_s1);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateCcdCamera(_s1);
 
             try {
                 _pos_ = 0;
@@ -1495,8 +1456,7 @@ public class CZOperate_Skeleton implements Skeleton {
             int _i2[] = null;
             _i2 = _ioci_.recvIntArray();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperatePowerControl(_s1,_i2);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperatePowerControl(_s1,_i2);
 
             try {
                 _pos_ = 0;
@@ -1533,8 +1493,7 @@ public class CZOperate_Skeleton implements Skeleton {
             int _i2 = _ioci_.recvInt();
             int _i3 = _ioci_.recvInt();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateProcessExchange(_s1,_i2,_i3);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateProcessExchange(_s1,_i2,_i3);
 
             try {
                 _pos_ = 0;
@@ -1571,8 +1530,7 @@ public class CZOperate_Skeleton implements Skeleton {
             int _i2 = _ioci_.recvInt();
             int _i3 = _ioci_.recvInt();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateModeExchange(_s1,_i2,_i3);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateModeExchange(_s1,_i2,_i3);
 
             try {
                 _pos_ = 0;
@@ -1609,8 +1567,7 @@ public class CZOperate_Skeleton implements Skeleton {
             // is reported under status 4 as text.
             syrolia.CZParamHikiage _obj2 = (syrolia.CZParamHikiage)_ioci_.recvObject("syrolia.CZParamHikiage", new Goldberg());
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateHikiage(_s1,_obj2);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateHikiage(_s1,_obj2);
 
             try {
                 _pos_ = 0;
@@ -1648,8 +1605,7 @@ public class CZOperate_Skeleton implements Skeleton {
             // 4 text.
             syrolia.CZParamHikiage _obj2 = (syrolia.CZParamHikiage)_ioci_.recvObject("syrolia.CZParamHikiage", new Goldberg());
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateToridasi(_s1,_obj2);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateToridasi(_s1,_obj2);
 
             try {
                 _pos_ = 0;
@@ -1684,8 +1640,7 @@ public class CZOperate_Skeleton implements Skeleton {
             String _s1 = _ioci_.recvString();
             int _i2 = _ioci_.recvInt();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateCcdChange(_s1,_i2);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateCcdChange(_s1,_i2);
 
             try {
                 _pos_ = 0;
@@ -1719,8 +1674,7 @@ public class CZOperate_Skeleton implements Skeleton {
         try {
             String _s1 = _ioci_.recvString();
             _pos_ = 3;
-            syrolia.CZOperate _obj_ = (syrolia.CZOperate)getObject();
-            int _r_ = _obj_.CZOperateBuzzerOff(_s1);
+            int _r_ = ((syrolia.CZOperate)getObject()).CZOperateBuzzerOff(_s1);
 
             try {
                 _pos_ = 0;

@@ -95,7 +95,6 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 		}
     }
     public int CZRealNativeGetSysFlg(){
-		int _ret;
 		IOCI ioci = _getIOCI();
 		try {
 			ioci.methodStart();
@@ -114,8 +113,7 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 			// the same stream; a null there still ends in a RemoteException with a generic
 			// message.
 			ioci.recvStatus();
-			_ret = ioci.recvInt();
-			return _ret;
+			return ioci.recvInt();
 		} catch (RemoteException e) {
 			Throwable ex = null;
 			try {
@@ -226,7 +224,6 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 		}
     }
     public int CZRealSetSysWatch(String bbname,int wtid){
-		int _ret;
 		IOCI ioci = _getIOCI();
 		try {
 			ioci.methodStart();
@@ -240,8 +237,7 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 		}
 		try {
 			ioci.recvStatus();
-			_ret = ioci.recvInt();
-			return _ret;
+			return ioci.recvInt();
 		} catch (RemoteException e) {
 			Throwable ex = null;
 			try {
@@ -261,7 +257,6 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 		}
     }
     public int CZRealSetRoWatch(String bbname,String pname,int wtid){
-		int _ret;
 		IOCI ioci = _getIOCI();
 		try {
 			ioci.methodStart();
@@ -276,8 +271,7 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 		}
 		try {
 			ioci.recvStatus();
-			_ret = ioci.recvInt();
-			return _ret;
+			return ioci.recvInt();
 		} catch (RemoteException e) {
 			Throwable ex = null;
 			try {
@@ -297,7 +291,6 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 		}
     }
     public int CZRealSetRecipe(String bbname,String pname,CZRealNativeRecipe recipe){
-		int _ret;
 		IOCI ioci = _getIOCI();
 		try {
 			ioci.methodStart();
@@ -313,8 +306,7 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 		}
 		try {
 			ioci.recvStatus();
-			_ret = ioci.recvInt();
-			return _ret;
+			return ioci.recvInt();
 		} catch (RemoteException e) {
 			Throwable ex = null;
 			try {
@@ -334,7 +326,6 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 		}
     }
     public int CZRealCopyRecipe(String bbname,String fmt,String fm2,int ifm,int ito){
-		int _ret;
 		IOCI ioci = _getIOCI();
 		try {
 			ioci.methodStart();
@@ -351,8 +342,7 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 		}
 		try {
 			ioci.recvStatus();
-			_ret = ioci.recvInt();
-			return _ret;
+			return ioci.recvInt();
 		} catch (RemoteException e) {
 			Throwable ex = null;
 			try {
@@ -372,7 +362,6 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 		}
     }
     public int CZRealDeleteRecipe(String bbname,int fm){
-		int _ret;
 		IOCI ioci = _getIOCI();
 		try {
 			ioci.methodStart();
@@ -386,8 +375,7 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 		}
 		try {
 			ioci.recvStatus();
-			_ret = ioci.recvInt();
-			return _ret;
+			return ioci.recvInt();
 		} catch (RemoteException e) {
 			Throwable ex = null;
 			try {
@@ -407,7 +395,7 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 		}
     }
     public int CZRealSetSchedule(String pname,CZRealNativeRoSchedule[] sched){
-		int _ret,size;
+		int size;
 		IOCI ioci = _getIOCI();
 		try {
 			ioci.methodStart();
@@ -429,8 +417,7 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 		}
 		try {
 			ioci.recvStatus();
-			_ret = ioci.recvInt();
-			return _ret;
+			return ioci.recvInt();
 		} catch (RemoteException e) {
 			Throwable ex = null;
 			try {
@@ -450,7 +437,7 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 		}
     }
     public int CZRealSetMeasureErr(String pname,CZRealNativeMeasureErr[] errs){
-		int _ret,size;
+		int size;
 		IOCI ioci = _getIOCI();
 		try {
 			ioci.methodStart();
@@ -470,8 +457,7 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 		}
 		try {
 			ioci.recvStatus();
-			_ret = ioci.recvInt();
-			return _ret;
+			return ioci.recvInt();
 		} catch (RemoteException e) {
 			Throwable ex = null;
 			try {
@@ -491,7 +477,7 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 		}
     }
     public int CZRealSetWatchRecipe(String pname,String bbname,CZRealNativeWatchRecipe[] watchrecipe){
-		int _ret,size;
+		int size;
 		IOCI ioci = _getIOCI();
 		try {
 			ioci.methodStart();
@@ -512,8 +498,7 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 		}
 		try {
 			ioci.recvStatus();
-			_ret = ioci.recvInt();
-			return _ret;
+			return ioci.recvInt();
 		} catch (RemoteException e) {
 			Throwable ex = null;
 			try {

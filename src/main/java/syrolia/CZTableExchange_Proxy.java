@@ -162,8 +162,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
             ioci.recvStatus();
             // The int result is read only when recvStatus returned normally. On a remote failure
             // the reply holds an exception object in its place.
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             // recvStatus signals a failure on the server side by throwing RemoteException. The
             // exception object the server sent is still waiting to be read off the same
@@ -215,8 +214,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -271,8 +269,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -334,8 +331,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -379,8 +375,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -424,8 +419,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -483,8 +477,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -536,8 +529,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -585,8 +577,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -639,8 +630,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -694,8 +684,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -751,8 +740,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -811,8 +799,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -874,8 +861,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -934,8 +920,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -985,8 +970,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -1034,8 +1018,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -1085,8 +1068,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -1138,8 +1120,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -1187,8 +1168,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -1238,8 +1218,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -1293,8 +1272,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -1350,8 +1328,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -1408,8 +1385,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -1469,8 +1445,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -1534,8 +1509,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -1600,8 +1574,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -1660,8 +1633,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -1711,8 +1683,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -1763,8 +1734,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
@@ -1827,8 +1797,7 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
         try {
             // receiving response status.
             ioci.recvStatus();
-            int _res = ioci.recvInt();
-            return _res;
+            return ioci.recvInt();
         } catch (RemoteException e) {
             Throwable throwable = null;
             try {
