@@ -207,18 +207,18 @@ public class CZClientEvent_Proxy implements Proxy, HasObjectReleasedHook, HasCli
    * Fields are sent as flgStart, then eventQue, and _recvInstance must read them in the same
    * order.
    */
-  public void _sendInstance(IOCI ioci, Object aClass, Loopy hsht, byte nest)throws HORBException, IOException {
-    CZClientEvent _obj = (CZClientEvent) aClass;
+  public void _sendInstance(IOCI ioci, Object instance, Loopy loopy, byte nest)throws HORBException, IOException {
+    CZClientEvent _obj = (CZClientEvent) instance;
     ioci.sendBoolean(_obj.flgStart);
-    ioci.sendObject(_obj.eventQue, "syrolia.CZEventQueue", hsht);
+    ioci.sendObject(_obj.eventQue, "syrolia.CZEventQueue", loopy);
   }
 
-  public Object _recvInstance(IOCI ioci, Object aClass, boolean oref, Goldberg hsht, byte nest)throws HORBException, IOException {
+  public Object _recvInstance(IOCI ioci, Object instance, boolean oref, Goldberg goldberg, byte nest)throws HORBException, IOException {
     CZClientEvent _obj;
     Object tmpObj = null;
 
     if (oref) {
-      _obj = (CZClientEvent) aClass;
+      _obj = (CZClientEvent) instance;
     } else {
       try {
         tmpObj = new CZClientEvent();
@@ -226,19 +226,19 @@ public class CZClientEvent_Proxy implements Proxy, HasObjectReleasedHook, HasCli
         // The fields are still read off the stream so it stays aligned before the error is thrown.
         ioci.recvBoolean();
         try {
-          ioci.recvObject("syrolia.CZEventQueue", hsht);
+          ioci.recvObject("syrolia.CZEventQueue", goldberg);
         } catch (HORBException ex) {
         }
         throw new HORBException("Exception occured during receiving an object: " + ex2);
       }
       _obj = (CZClientEvent) tmpObj;
-      hsht.put(_obj);
+      goldberg.put(_obj);
     }
     _obj.flgStart = ioci.recvBoolean();
-    _obj.eventQue = (CZEventQueue) ioci.recvObject("syrolia.CZEventQueue", hsht);
+    _obj.eventQue = (CZEventQueue) ioci.recvObject("syrolia.CZEventQueue", goldberg);
     return _obj;
   }
-  public void _setHandler(AsyncMethodHandler ah, int methodId) {}
+  public void _setHandler(AsyncMethodHandler handler, int methodId) {}
   /**
    * A deserialized proxy reconnects to the same url, using credentials from a
    * HORBObjectInputStream or empty strings otherwise.

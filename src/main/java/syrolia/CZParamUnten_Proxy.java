@@ -396,15 +396,15 @@ implements horb.orb.Proxy, Serializable
     }
 
     /**
-     * When loop is true, the fields go into the object passed in. Otherwise a new instance is made
+     * When reuse is true, the fields go into the object passed in. Otherwise a new instance is made
      * and registered with goldberg before its fields are read.
      */
-    public Object _recvInstance(horb.orb.IOCI ioci, Object obj, boolean loop,
+    public Object _recvInstance(horb.orb.IOCI ioci, Object obj, boolean reuse,
     horb.orb.Goldberg goldberg, byte type) throws HORBException, IOException
     {
         CZParamUnten instance = null;
 
-        if (loop)
+        if (reuse)
             instance = (CZParamUnten)obj;
         else {
 	    	try {

@@ -521,11 +521,11 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
      * The body is empty, so sending an instance writes no fields.
      */
     public void _sendInstance(IOCI ioci, Object obj,
-						   Loopy loopy,byte order) throws
+						   Loopy loopy,byte nest) throws
 		HORBException, java.io.IOException{
     }
     public Object _recvInstance(IOCI ioci, Object obj,boolean givenObj,
-							 Goldberg goldberg,byte order)
+							 Goldberg goldberg,byte nest)
 		throws HORBException, java.io.IOException{
 
 		CZRealNativeData _obj_;
@@ -607,7 +607,7 @@ public class CZRealNativeData_Proxy implements horb.orb.Proxy, java.io.Serializa
 		throws InterruptedException{
 		return false;
 	}
-	public void _setHandler(AsyncMethodHandler ex,int sec){
+	public void _setHandler(AsyncMethodHandler handler,int id){
 	}
 	/**
 	 * Each row holds return type, method name, parameter types and method number; the numbers must

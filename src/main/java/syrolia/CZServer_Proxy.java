@@ -66,8 +66,8 @@ public class CZServer_Proxy implements Proxy, Serializable {
       if (ioci == null) {
 	ioci = HORB.getFactory(url.getProtocol()).createIOCI();
       }
-    } catch (Exception mue) {
-      throw new HORBException("can't create IOCI: " + mue);
+    } catch (Exception e) {
+      throw new HORBException("can't create IOCI: " + e);
     }
 
     // The URL returned here replaces the field, and it is what equals, hashCode and toString use
@@ -454,20 +454,20 @@ public class CZServer_Proxy implements Proxy, Serializable {
    *                                                  *
    ****************************************************/
 
-  public void _sendInstance(IOCI c, Object obj, Loopy loopy, byte isRewind)
+  public void _sendInstance(IOCI c, Object obj, Loopy loopy, byte nest)
     throws HORBException, java.io.IOException {
   }
 
   /**
-   * When rewinding, the given object is reused. Otherwise a local CZServer is built and registered
+   * When reuse is true, the given object is reused. Otherwise a local CZServer is built and registered
    * with goldberg before it is returned.
    */
-  public Object _recvInstance(IOCI c, Object obj, boolean isRewind, Goldberg goldberg, byte status)
+  public Object _recvInstance(IOCI c, Object obj, boolean reuse, Goldberg goldberg, byte nest)
     throws HORBException, java.io.IOException {
 
     CZServer o = null;
 
-    if (isRewind) {
+    if (reuse) {
       o = (CZServer) obj;
     } else {
       try {

@@ -1825,13 +1825,13 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
   }
 
   // internal use only.
-  public Object _recvInstance(IOCI ioci, Object upper_obj, boolean callback, Goldberg gold, byte recvFlag)
+  public Object _recvInstance(IOCI ioci, Object upper_obj, boolean reuse, Goldberg gold, byte recvFlag)
       throws HORBException, java.io.IOException {
     // create the object.
     syrolia.CZTableExchange instance = null;
-    // In a callback the object passed in by the caller is reused. Otherwise a new local
+    // With reuse the object passed in by the caller is reused. Otherwise a new local
     // CZTableExchange is built and put into gold before it is returned.
-    if(callback){
+    if(reuse){
       instance = (syrolia.CZTableExchange) upper_obj;
     }
     else{
@@ -1920,9 +1920,9 @@ public class CZTableExchange_Proxy implements Proxy, java.io.Serializable {
   }
 
   /**
-   * The handler and timeout are ignored.
+   * The handler and id are ignored.
    */
-  public void _setHandler(AsyncMethodHandler amh, int timeout) {}
+  public void _setHandler(AsyncMethodHandler amh, int id) {}
 
   /**
    * Each row holds the return type, the method name, the comma-separated parameter types, and the
